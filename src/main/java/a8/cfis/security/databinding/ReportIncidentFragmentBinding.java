@@ -152,6 +152,6 @@ public abstract class ReportIncidentFragmentBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ReportIncidentFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.report_incident_fragment);
+        return (ReportIncidentFragmentBinding)bind(component, view, R.layout.report_incident_fragment);
     }
 }

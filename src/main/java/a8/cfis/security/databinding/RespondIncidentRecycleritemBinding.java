@@ -107,6 +107,6 @@ public abstract class RespondIncidentRecycleritemBinding extends ViewDataBinding
     }
     @Deprecated
     public static RespondIncidentRecycleritemBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.respond_incident_recycleritem);
+        return (RespondIncidentRecycleritemBinding)bind(component, view, R.layout.respond_incident_recycleritem);
     }
 }

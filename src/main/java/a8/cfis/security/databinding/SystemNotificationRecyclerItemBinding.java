@@ -137,8 +137,7 @@ public abstract class SystemNotificationRecyclerItemBinding extends ViewDataBind
             @Nullable Object component) {
         // Reuses the binding already attached to view if there is one, otherwise creates one for
         // this layout id.
-        return ViewDataBinding.<SystemNotificationRecyclerItemBinding>bind(
-                component, view, R.layout.system_notification_recycler_item);
+        return (SystemNotificationRecyclerItemBinding) bind(component, view, R.layout.system_notification_recycler_item);
     }
 
 }

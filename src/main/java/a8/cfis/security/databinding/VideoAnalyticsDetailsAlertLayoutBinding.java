@@ -209,8 +209,7 @@ public abstract class VideoAnalyticsDetailsAlertLayoutBinding extends ViewDataBi
             @Nullable Object component) {
         // Reuses the binding already attached to view if there is one, otherwise creates one for
         // this layout id.
-        return ViewDataBinding.<VideoAnalyticsDetailsAlertLayoutBinding>bind(
-                component, view, R.layout.video_analytics_details_alert_layout);
+        return (VideoAnalyticsDetailsAlertLayoutBinding) bind(component, view, R.layout.video_analytics_details_alert_layout);
     }
 
 }

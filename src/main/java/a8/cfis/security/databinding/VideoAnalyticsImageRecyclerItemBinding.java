@@ -1,7 +1,7 @@
 package a8.cfis.security.databinding;
 
 import a8.cfis.security.R;
-import a8.cfis.security.app.home.incidentmanagement.videoAnalytics.model.ImageView;
+import a8.cfis.security.app.home.incidentmanagement.respondtoincident.model.ImageView;
 import a8.cfis.security.widget.imageview.SquareImageView;
 
 import android.view.LayoutInflater;
@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for one video_analytics_image_recycler_item row. ImageView here is the type from the
- * videoAnalytics model package, not android.widget.ImageView.
+ * respondtoincident model package, not android.widget.ImageView.
  */
 public abstract class VideoAnalyticsImageRecyclerItemBinding extends ViewDataBinding {
   @NonNull

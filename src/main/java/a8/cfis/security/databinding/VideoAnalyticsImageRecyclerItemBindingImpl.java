@@ -1,6 +1,6 @@
 package a8.cfis.security.databinding;
 
-import a8.cfis.security.app.home.incidentmanagement.videoAnalytics.model.ImageView;
+import a8.cfis.security.app.home.incidentmanagement.respondtoincident.model.ImageView;
 import a8.cfis.security.widget.imageview.ImageViewBindingAdapter;
 import a8.cfis.security.widget.imageview.SquareImageView;
 

@@ -154,11 +154,12 @@ public class VisitorRegistrationDetailLayoutBindingImpl extends VisitorRegistrat
     }
     java.lang.String itemModelVisitorPhoto = null;
     java.lang.String itemModelFloor = null;
+    java.lang.String itemModelUnitNo = null;
     java.lang.String itemModelVisitPerson = null;
     java.lang.String itemModelVisitPurpose = null;
     java.lang.String itemModelVisitorName = null;
     java.lang.String itemModelVisitorContactNo = null;
-    // The model is read once into a local. If it is null, all six strings stay null.
+    // The model is read once into a local. If it is null, all seven strings stay null.
     a8.cfis.security.app.home.visitorregisteration.visitorregistrationlist.model.VisitorRegistrationAllList itemModel = mItemModel;
 
     // 0x3 means itemModel changed (0x1) or a full invalidate (0x2). For example, after
@@ -172,6 +173,8 @@ public class VisitorRegistrationDetailLayoutBindingImpl extends VisitorRegistrat
                     itemModelVisitorPhoto = itemModel.getVisitorPhoto();
                     // read itemModel.floor
                     itemModelFloor = itemModel.getFloor();
+                    // read itemModel.unitNo
+                    itemModelUnitNo = itemModel.getUnitNo();
                     // read itemModel.visitPerson
                     itemModelVisitPerson = itemModel.getVisitPerson();
                     // read itemModel.visitPurpose
@@ -186,7 +189,7 @@ public class VisitorRegistrationDetailLayoutBindingImpl extends VisitorRegistrat
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.visitorContactNoValueTextView, itemModelVisitorContactNo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.visitorRegistartionFloorNoValueTextView, itemModelFloor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.visitorRegistartionUnitNoValueTextView, itemModelFloor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.visitorRegistartionUnitNoValueTextView, itemModelUnitNo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.visitorRegistartionVisitPurposeValueTextView, itemModelVisitPurpose);
             // The photo string goes to the app's own adapter, and it may be null when there is no
             // model.

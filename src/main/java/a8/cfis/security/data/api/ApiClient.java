@@ -14,7 +14,7 @@ public class ApiClient {
 
     private ApiClient() {
         retrofit = new Retrofit.Builder()
-                .baseUrl("https://backend.example/cfisapi/")
+                .baseUrl(System.getProperty("cfis.api.url", "https://backend.example/cfisapi/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
     }

@@ -160,7 +160,7 @@ public class SecurityScheduleFragment extends ContentFragment<SecurityScheduleCo
                             workschedulePatrolAlertLayoutBinding.closeMaterialButton.setOnClickListener(view -> {
                                 patrolAlert.cancel();
                             });
-                            securityPatrolRouteAdapter.setOnItemInteractListener(onStatusClick -> {
+                            securityPatrolRouteAdapter.setOnItemInteractListener((SecurityPatrolRouteAdapter.OnStatusClick) onStatusClick -> {
                                 // Only entries whose status is exactly "Start" navigate. They open
                                 // the QR scan screen with the officer and that end point.
                                 if (onStatusClick.getStatus().equals("Start")) {

@@ -5,7 +5,7 @@ import a8.cfis.security.app.home.ContentFragment;
 import a8.cfis.security.app.home.incidentmanagement.respondtoincident.model.IncidentTypeDetails;
 import a8.cfis.security.app.home.incidentmanagement.videoAnalytics.adapter.VideoAnalyticsInnerRecyclerAdapter;
 import a8.cfis.security.app.home.incidentmanagement.videoAnalytics.adapter.VideoAnalyticsRecyclerAdapter;
-import a8.cfis.security.app.home.incidentmanagement.videoAnalytics.model.ImageView;
+import a8.cfis.security.app.home.incidentmanagement.respondtoincident.model.ImageView;
 import a8.cfis.security.app.home.incidentmanagement.videoAnalytics.model.IncidentMessage;
 import a8.cfis.security.app.home.incidentmanagement.videoAnalytics.model.VideoAnalyticsAll;
 import a8.cfis.security.app.home.incidentmanagement.videoAnalytics.model.VideoAnalyticsContent;

@@ -113,7 +113,7 @@ public class JobReplacementStatusFragment extends ContentFragment<JobReplacement
         this.normalBinding.jobReplacementListRecyclerview.setAdapter(jobReplacementStatusAdapter);
         this.normalBinding.jobReplacementListRecyclerview.setNestedScrollingEnabled(false);
 
-        jobReplacementStatusAdapter.setOnItemInteractListener((jobReplacementModel, page, status) -> {
+        jobReplacementStatusAdapter.setOnItemInteractListener((JobReplacementStatusAdapter.OnAcceptRejectCallBack) (jobReplacementModel, page, status) -> {
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             // Any status other than 1 keeps the layout's default image and text.
             AlertAcceptedLayoutBinding acceptedLayoutBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.alert_accepted_layout, null, false);

@@ -20,6 +20,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.MimeTypeMap;
@@ -28,7 +29,6 @@ import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -224,9 +224,12 @@ public class ProtocolLibrariesFragment extends ContentFragment<ProtocolLibraries
     public void onResumed() {
         super.onResumed();
         // Registered only while resumed and paired with onPaused. Unregistering a receiver that
-        // was never registered throws IllegalArgumentException. RECEIVER_NOT_EXPORTED limits it to
-        // broadcasts from this app.
-        ContextCompat.registerReceiver(requireContext(), broadcastReceiver, new IntentFilter("file_download"), ContextCompat.RECEIVER_NOT_EXPORTED);
+        // was never registered throws IllegalArgumentException. From Android 13, RECEIVER_NOT_EXPORTED
+        // limits it to broadcasts from this app.
+        if (Build.VERSION.SDK_INT >= 33)
+            requireContext().registerReceiver(broadcastReceiver, new IntentFilter("file_download"), Context.RECEIVER_NOT_EXPORTED);
+        else
+            requireContext().registerReceiver(broadcastReceiver, new IntentFilter("file_download"));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package a8.cfis.security.app.home.incidentmanagement.videoAnalytics.adapter;
 
 import a8.cfis.security.R;
-import a8.cfis.security.app.home.incidentmanagement.videoAnalytics.model.ImageView;
+import a8.cfis.security.app.home.incidentmanagement.respondtoincident.model.ImageView;
 import a8.cfis.security.databinding.VideoAnalyticsImageRecyclerItemBinding;
 import a8.cfis.security.widget.recyclerview.LayoutRecyclerAdapter;
 

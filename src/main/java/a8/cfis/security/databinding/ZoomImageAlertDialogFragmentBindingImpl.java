@@ -1,0 +1,117 @@
+package a8.cfis.security.databinding;
+
+import a8.cfis.security.R;
+import a8.cfis.security.app.home.incidentmanagement.videoAnalytics.model.VidioAnalyticsContentModel;
+import a8.cfis.security.widget.imageview.ImageViewBindingAdapter;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ZoomImageAlertDialogFragmentBindingImpl extends ZoomImageAlertDialogFragmentBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.cancel_image_view, 2);
+  }
+
+  @NonNull
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+  // bit 0x1: itemModel changed, bit 0x2: full rebind
+  private long mDirtyFlags = -1L;
+
+  public ZoomImageAlertDialogFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    // 3 slots: the root at 0 and one per view below.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private ZoomImageAlertDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[2]
+        , (android.widget.ImageView) bindings[1]
+        );
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.zoomImageView.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // 1 is the itemModel variable id
+    if (1 == variableId) {
+      setItemModel((VidioAnalyticsContentModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setItemModel(@Nullable VidioAnalyticsContentModel ItemModel) {
+    this.mItemModel = ItemModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(1);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    VidioAnalyticsContentModel itemModel = mItemModel;
+    String itemModelTriggerImage = null;
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (itemModel != null) {
+        itemModelTriggerImage = itemModel.getTriggerImage();
+      }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      ImageViewBindingAdapter.setUrl(this.zoomImageView, itemModelTriggerImage);
+    }
+  }
+}

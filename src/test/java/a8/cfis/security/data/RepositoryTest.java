@@ -1,0 +1,111 @@
+package a8.cfis.security.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import a8.cfis.security.app.home.login.model.LoginDetails;
+import a8.cfis.security.app.home.login.model.TokenLogin;
+import a8.cfis.security.app.home.securitycompany.model.SecurityCompany;
+import a8.cfis.security.model.ContentListModel;
+import a8.cfis.security.model.ContentObjectModel;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stub.StubBackend;
+
+/**
+ * The app's Repository against the stub backend: the login token grant and the two ways a call
+ * is refused (wrong password, rejected token), as ApiCallback reports them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RepositoryTest {
+
+    private static StubBackend server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubBackend.start(0);
+        // Read once, when ApiClient is first used.
+        System.setProperty("cfis.api.url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Keeps the one answer of a call; await() idles the main looper until it comes. */
+    private static final class Answer<M> implements RepositoryCallback<M> {
+        M data;
+        Error error;
+        String message;
+        boolean done;
+
+        @Override
+        public void onSuccess(M data) {
+            this.data = data;
+            done = true;
+        }
+
+        @Override
+        public void onFailure(Error type, String message) {
+            this.error = type;
+            this.message = message;
+            done = true;
+        }
+
+        Answer<M> await() throws InterruptedException {
+            for (int i = 0; i < 400 && !done; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (!done) Thread.sleep(25);
+            }
+            assertTrue("no answer from the stub backend", done);
+            return this;
+        }
+    }
+
+    @Test
+    public void tokenGrantThenLoginGivesTheOfficer() throws Exception {
+        Answer<TokenLogin> token = new Answer<>();
+        Repository.getInstance().tokenLogin("alex.tan@example.com", "Patrol1234", token);
+        token.await();
+        assertNotNull(token.message, token.data);
+
+        Answer<ContentObjectModel<LoginDetails>> login = new Answer<>();
+        Repository.getInstance().loginWithToken(token.data.getTokenType() + " " + token.data.getAccessToken(),
+                "alex.tan@example.com", "Patrol1234", "", 1, login);
+        login.await();
+        assertEquals(1, login.data.getStatusCode());
+        assertEquals(1, login.data.getGetModel().getEmployeeID());
+        assertEquals("Alex Tan", login.data.getGetModel().getFullName());
+    }
+
+    @Test
+    public void wrongPasswordIsRefusedWithTheServersText() throws Exception {
+        Answer<TokenLogin> token = new Answer<>();
+        Repository.getInstance().tokenLogin("alex.tan@example.com", "not-the-password", token);
+        token.await();
+        assertEquals(RepositoryCallback.Error.DATA, token.error);
+        assertEquals("The user name or password is incorrect.", token.message);
+    }
+
+    @Test
+    public void rejectedTokenGivesTheDenialMessage() throws Exception {
+        Answer<ContentListModel<SecurityCompany>> sites = new Answer<>();
+        Repository.getInstance().getSecurityCompanylist("bearer no-such-token", 1, 1, sites);
+        sites.await();
+        assertEquals(RepositoryCallback.Error.DATA, sites.error);
+        assertEquals("Authorization has been denied for this request.", sites.message);
+    }
+}
