@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The network_error_layout has no views with ids, so this binding holds only its root.
+ * network_error_layout has no views with ids, so this binding has no view fields.
  */
 public abstract class NetworkErrorLayoutBinding extends ViewDataBinding {
   protected NetworkErrorLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {

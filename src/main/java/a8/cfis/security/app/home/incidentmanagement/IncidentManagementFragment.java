@@ -115,14 +115,16 @@ public class IncidentManagementFragment extends ContentFragment<IncidentManageme
 
     @Override
     public void showIncidentRegistrationList(List<SecurityCompany> securityCompanies, int num) {
-        // A screen opens only for a single site together with num 2. A list of any other size
-        // opens nothing from here.
+        // A single site opens the report form directly; any other count opens the site picker in
+        // its report-incident mode 4.
         if (securityCompanies.size() == 1) {
             siteId = securityCompanies.get(0).getiD();
             siteName = securityCompanies.get(0).getSiteName();
             if (num == 2) {
                 activityCallback.showContentFragment(ReportIncidentFragment.newInstance(siteName, siteId), false, true);
             }
+        } else if (num == 2) {
+            activityCallback.showContentFragment(SecuritycompanyFragment.newInstance(4), false, true);
         }
     }
 
