@@ -181,7 +181,7 @@ final class DeskRoutes {
                             "AttendanceID", num(a, "AttendanceID")));
                 }
             }
-            Data.sort(events, "At", true);
+            Data.sort(events, "At", num(r.body, "SortBy") == 1);
             return pageDays(events, e -> day(e, "At"), num(r.body, "Start"), num(r.body, "Row"), (day, g) -> o(
                     "ScheduleDate", fmt(day, "dd MMM yyyy"), "ScheduleDateTime", iso(day.atStartOfDay()), "ReplacementCount", g.size(),
                     "SecurityOfficerAttendanceNotificationModels", map(g, e -> {

@@ -474,7 +474,9 @@ final class PatrolRoutes {
                     c = o("AssetListID", id);
                     d.t("assetChecks").add(c);
                 }
-                String image = d.saveUpload(str(it, "Image"), "asset");
+                // A photo kept earlier comes back as its link: it stays as it is.
+                String sent = str0(it, "Image");
+                String image = sent.startsWith("http") ? null : d.saveUpload(sent, "asset");
                 add(c, "EmployeeID", r.me(), "At", iso(now()), "IsAvailable", flag(it, "IsAvailable"), "StatusID", num(it, "Status"),
                         "Comment", str0(it, "Comment"), "ImageFile", image == null ? str(c, "ImageFile") : image);
                 saved++;

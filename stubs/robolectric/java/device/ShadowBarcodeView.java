@@ -8,13 +8,14 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowViewGroup;
 
 /**
  * Device stand-in for the camera behind the QR scanner: the view opens no camera, and a test hands
  * the app's own decode callback a scanned text with {@link #scan(String)}.
  */
 @Implements(DecoratedBarcodeView.class)
-public class ShadowBarcodeView {
+public class ShadowBarcodeView extends ShadowViewGroup {
 
     private static BarcodeCallback callback;
 

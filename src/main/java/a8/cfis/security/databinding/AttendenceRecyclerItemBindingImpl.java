@@ -25,11 +25,11 @@ public class AttendenceRecyclerItemBindingImpl extends AttendenceRecyclerItemBin
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    // Slots 1 and 2, the officer name and the schedule date, carry expressions and are found by
-    // their tags.
-    sViewsWithIds.put(R.id.attendence_company_site_text_view, 3);
-    sViewsWithIds.put(R.id.attendence_check_in_text_view, 4);
-    sViewsWithIds.put(R.id.attendence_view_details_text_view, 5);
+    // Slots 1 to 3, the date header, the card and the officer name, carry expressions and are
+    // found by their tags.
+    sViewsWithIds.put(R.id.attendence_company_site_text_view, 4);
+    sViewsWithIds.put(R.id.attendence_check_in_text_view, 5);
+    sViewsWithIds.put(R.id.attendence_view_details_text_view, 6);
   }
 
   @NonNull
@@ -39,28 +39,33 @@ public class AttendenceRecyclerItemBindingImpl extends AttendenceRecyclerItemBin
   private final TextView mboundView1;
 
   @NonNull
-  private final TextView mboundView2;
+  private final LinearLayout mboundView2;
+
+  @NonNull
+  private final TextView mboundView3;
 
   // bit 0x1: itemModel changed, bit 0x2: full rebind
   private long mDirtyFlags = -1L;
 
   public AttendenceRecyclerItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private AttendenceRecyclerItemBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.TextView) bindings[4]
-        , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[6]
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView1 = (TextView) bindings[1];
     this.mboundView1.setTag(null);
-    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2 = (LinearLayout) bindings[2];
     this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -120,16 +125,21 @@ public class AttendenceRecyclerItemBindingImpl extends AttendenceRecyclerItemBin
     WorkScheduleNotificationAll itemModel = mItemModel;
     String itemModelSecurityOfficerName = null;
     String itemModelScheduleDate = null;
+    boolean itemModelSecurityOfficerNameNull = false;
     if ((dirtyFlags & 0x3L) != 0) {
       // A null model leaves both texts null, so the views are emptied.
       if (itemModel != null) {
         itemModelSecurityOfficerName = itemModel.getSecurityOfficerName();
         itemModelScheduleDate = itemModel.getScheduleDate();
       }
+      // A header row (no officer) shows only its date; an entry row shows only its card.
+      itemModelSecurityOfficerNameNull = (itemModelSecurityOfficerName) == (null);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextViewBindingAdapter.setText(this.mboundView1, itemModelSecurityOfficerName);
-      TextViewBindingAdapter.setText(this.mboundView2, itemModelScheduleDate);
+      TextViewBindingAdapter.setText(this.mboundView1, itemModelScheduleDate);
+      this.mboundView1.setVisibility(itemModelSecurityOfficerNameNull ? View.VISIBLE : View.GONE);
+      this.mboundView2.setVisibility(itemModelSecurityOfficerNameNull ? View.GONE : View.VISIBLE);
+      TextViewBindingAdapter.setText(this.mboundView3, itemModelSecurityOfficerName);
     }
   }
 }

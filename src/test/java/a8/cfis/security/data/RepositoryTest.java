@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import a8.cfis.security.AppTestCase;
 import a8.cfis.security.app.home.login.model.LoginDetails;
 import a8.cfis.security.app.home.login.model.TokenLogin;
 import a8.cfis.security.app.home.securitycompany.model.SecurityCompany;
@@ -35,9 +36,7 @@ public class RepositoryTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StubBackend.start(0);
-        // Read once, when ApiClient is first used.
-        System.setProperty("cfis.api.url", server.baseUrl());
+        server = AppTestCase.startServer();
     }
 
     @AfterClass

@@ -688,7 +688,7 @@ public class HomeActivity extends BaseActivity<HomeActivityContract.Presenter>
 
             gallery.setOnClickListener(view4 -> {
                 Dexter.withActivity(HomeActivity.this)
-                        .withPermission(Manifest.permission.CAMERA)
+                        .withPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
                         .withListener(new PermissionListener() {
                             @Override
                             public void onPermissionGranted(PermissionGrantedResponse response) {

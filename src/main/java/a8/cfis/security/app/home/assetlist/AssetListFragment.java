@@ -69,8 +69,8 @@ public class AssetListFragment extends ContentFragment<AssetListContract.Present
     private int patrolAreaId;
     private String comment;
     /**
-     * Holds the Base64 text of the last captured photo. Both send paths copy this same value into
-     * every update request they build, whichever asset the photo was taken for.
+     * Holds the Base64 text of the last captured photo until its comment is confirmed; then it is
+     * stored on the asset it was taken for, and the send paths take each asset's own photo.
      */
     private String encodeImage = "";
     private boolean patrolAreaStatus;
@@ -258,7 +258,7 @@ public class AssetListFragment extends ContentFragment<AssetListContract.Present
                         assetListUpdateRequest.setAssetListID(assetList.getAssetListID());
                         assetListUpdateRequest.setSecurityOfficerID(assetList.getSecurityOfficerID());
                         assetListUpdateRequest.setAvailable(assetList.isAvailable());
-                        assetListUpdateRequest.setImage(encodeImage);
+                        assetListUpdateRequest.setImage(assetList.getImage());
                         assetListUpdateRequest.setComment(assetList.getComment());
 
                         boolean status = true;
@@ -384,7 +384,7 @@ public class AssetListFragment extends ContentFragment<AssetListContract.Present
                                             assetListUpdateRequest.setAssetListID(assetList.getAssetListID());
                                             assetListUpdateRequest.setSecurityOfficerID(assetList.getSecurityOfficerID());
                                             assetListUpdateRequest.setAvailable(assetList.isAvailable());
-                                            assetListUpdateRequest.setImage(encodeImage);
+                                            assetListUpdateRequest.setImage(assetList.getImage());
                                             assetListUpdateRequest.setComment(assetList.getComment());
 
                                             for (AssetListStatus assetListStatus : assetList.getStatus()) {
@@ -439,7 +439,7 @@ public class AssetListFragment extends ContentFragment<AssetListContract.Present
                                             assetListUpdateRequest.setAssetListID(assetList.getAssetListID());
                                             assetListUpdateRequest.setSecurityOfficerID(assetList.getSecurityOfficerID());
                                             assetListUpdateRequest.setAvailable(assetList.isAvailable());
-                                            assetListUpdateRequest.setImage(encodeImage);
+                                            assetListUpdateRequest.setImage(assetList.getImage());
                                             assetListUpdateRequest.setComment(assetList.getComment());
 
                                             for (AssetListStatus assetListStatus : assetList.getStatus()) {
@@ -543,7 +543,7 @@ public class AssetListFragment extends ContentFragment<AssetListContract.Present
             Bitmap myBitmap = (Bitmap) Objects.requireNonNull(data.getExtras()).get("data");
             myBitmap = scaleDown(Objects.requireNonNull(myBitmap));
             // encodeImage is replaced before the comment dialog opens. Cancelling that dialog
-            // still leaves the new photo in place for the next send.
+            // leaves the asset's photo as it was.
             encodeImage = ImageBase64.creatBase64(myBitmap);
 
             final AlertDialog.Builder dialog = new AlertDialog.Builder(getActivity());

@@ -273,10 +273,11 @@ public class EScheduleFragment extends ContentFragment<EScheduleContract.Present
                     long diff = millisOther - millisToday;
                     // offset in days from now to the schedule date
                     float daysBetween = diff / (1000f * 60 * 60 * 24);
-                    // The event is placed on today's calendar moved by the day offset, not on the
-                    // parsed calendar itself. Each detail adds its own EventDay, so a date with
-                    // three details adds three entries.
-                    current.add(Calendar.DAY_OF_MONTH, (int) daysBetween);
+                    // The event is placed on today's calendar moved by the day offset, rounded (the
+                    // two clocks are read apart, and a daylight-saving change moves it by an hour),
+                    // not on the parsed calendar itself. Each detail adds its own EventDay, so a
+                    // date with three details adds three entries.
+                    current.add(Calendar.DAY_OF_MONTH, Math.round(daysBetween));
                     eventDayList.add(new EventDay(current, scheduleDetails.getSiteName(), scheduleDetails.getAttendanceStatusCode()));
                 }
                 // When a schedule falls on today, today's details are preselected and clickDate is

@@ -242,7 +242,7 @@ public class HomeFragment extends ContentFragment<HomeContract.Presenter> implem
                         // The view shows the image decoded back from the Base64 string, so it
                         // displays exactly what is uploaded.
                         binding.homeUserImageview.setImageBitmap(bitmapImage(imageBase64));
-                        activityCallback.changeImageView(selectedImage);
+                        activityCallback.changeImageView(bitmapImage(imageBase64));
                         // The stored profile image is not changed here. That only happens in
                         // showUpdateProfile, with the value the server returns.
                         presenter.updateProfileImage(getProfileRequest(imageBase64));

@@ -256,12 +256,13 @@ public class JobReplacementFragment extends ContentFragment<JobReplacementContra
                 }
             });
             jobReplacementFilterLayoutBinding.alertFilterSelectCancel.setOnClickListener(v -> alertDialog.cancel());
-            // Reset clears both dates and the spinner position, then reloads the tabs with empty
-            // dates; siteId keeps its last value.
+            // Reset clears both dates, the site and the spinner position, then reloads the tabs
+            // unfiltered.
             jobReplacementFilterLayoutBinding.restMaterialButton.setOnClickListener(v -> {
                 jobReplacementFilterLayoutBinding.fromDateTextview.setText(getString(R.string.alert_dialog_date_picker_start_date_text_view));
                 startDate = "";
                 endDate = "";
+                siteId = 0;
                 siteIdPosition = -1;
                 jobReplacementFilterLayoutBinding.toDateTextview.setText(getString(R.string.alert_dialog_date_picker_end_date_text_view));
                 jobReplacementTabAdapter.filterSite(startDate, endDate, siteId, false);

@@ -28,8 +28,9 @@ import java.util.Map;
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     /**
-     * Used as the notification id and raised after each post, so a new notification does not
-     * replace the previous one. It is static, so it starts again at 0 in a new process.
+     * Used as the notification id and its tap's request code, and raised after each post, so a
+     * new notification neither replaces the previous one nor takes over its notifyID. It is
+     * static, so it starts again at 0 in a new process.
      */
     private static int count;
     @Override
@@ -62,7 +63,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Intent alertIntent = new Intent(this, HomeActivity.class);
         alertIntent.putExtra("notifyID",notifyID);
         alertIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, alertIntent, PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent contentIntent = PendingIntent.getActivity(this, count, alertIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
         String CHANNEL_ID= "cfis_so_channel_id";
         Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationManager notificationManager= (NotificationManager) getSystemService(NOTIFICATION_SERVICE);

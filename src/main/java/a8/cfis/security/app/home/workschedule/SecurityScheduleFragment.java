@@ -346,6 +346,7 @@ public class SecurityScheduleFragment extends ContentFragment<SecurityScheduleCo
                 alertDialogDatePickerFragmentBinding.alertDialogDatePickerCancelButton.setOnClickListener(view1 -> dialog.cancel());
                 alertDialogDatePickerFragmentBinding.alertDialogDatePickerDoneButton.setOnClickListener(view1 -> {
                     presenter.getSecurityScheduleList(securityRequest());
+                    dateButtonColorChange(true);
                     // The short "MMM dd" forms are used only for the button label. The
                     // "dd/MMM/yyyy" forms are what the request carries.
                     binding.selectDateMaterialButton.setText(String.format(getString(R.string.filter_date_concate), minStartDate, minEndDate));

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.TextView;
+
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -31,7 +34,7 @@ public class AttendanceScanTest extends AppTestCase {
         waitForScreen(QRCodeLoggingFragment.class);
 
         scan("CFIS-SITE-103");
-        assertTrue(screenTexts().contains(activity.getString(R.string.redirect_to_work_schedule_module)));
+        assertEquals(activity.getString(R.string.redirect_to_work_schedule_module), answer());
         JsonObject att = siteAttendance(2);
         assertEquals(103, att.get("SiteID").getAsInt());
         assertNull(att.get("CheckOut"));
@@ -40,44 +43,30 @@ public class AttendanceScanTest extends AppTestCase {
         waitForScreen(QRCodeLoggingFragment.class);
 
         scan("CFIS-SITE-103");
-        assertTrue(screenTexts().contains("You are checked in at Riverside Mall. Do you want to check out?"));
+        assertEquals("You are checked in at Riverside Mall. Do you want to check out?", answer());
         click(R.id.yes_no_alert_dialog_confirm_button);
-        waitFor(() -> screenTexts().contains("Checked out of Riverside Mall."));
+        waitFor(() -> "Checked out of Riverside Mall.".equals(answer()));
         assertNotNull(siteAttendance(2).get("CheckOut"));
         click(R.id.scan_alert_dialog_confirm_button);
         waitForScreen(QRCodeLoggingFragment.class);
     }
 
-    /** Alex, checked in at Harbour Tower since the morning, opens the scanner from the drawer. */
+    /** From the drawer: a site Alex is not assigned to is refused, nothing is kept, scanning goes on. */
     @Test
-    public void clockOutFromTheDrawer() {
+    public void codeOfAnotherSiteIsRefused() {
         loginAs(ALEX, ALEX_PASSWORD);
         click(R.id.home_activity_drawer_icon);
         click(R.id.drawer_qr_code_material_button);
         waitForScreen(QRCodeLoggingFragment.class);
-
-        scan("CFIS-SITE-101");
-        click(R.id.yes_no_alert_dialog_confirm_button);
-        waitFor(() -> screenTexts().contains("Checked out of Harbour Tower."));
-        JsonObject att = server.rows("attendances").stream().filter(a -> a.get("AttendanceID").getAsInt() == 604).findFirst().get();
-        assertNotNull(att.get("CheckOut"));
-    }
-
-    /** A site the officer is not assigned to is refused, nothing is kept, and scanning goes on. */
-    @Test
-    public void codeOfAnotherSiteIsRefused() {
-        loginAs(ALEX, ALEX_PASSWORD);
-        click(R.id.qr_code_button);
-        waitForScreen(QRCodeLoggingFragment.class);
         int before = server.rows("attendances").size();
 
         scan("CFIS-SITE-103");
-        assertTrue(screenTexts().contains("You are not assigned to Riverside Mall."));
+        assertEquals("You are not assigned to Riverside Mall.", answer());
         assertEquals(before, server.rows("attendances").size());
         click(R.id.scan_alert_dialog_confirm_button);
         assertTrue(screen() instanceof QRScanLoggingFragment);
         assertTrue("scanning resumes", ShadowBarcodeView.scan("CFIS-SITE-101"));
-        waitFor(() -> screenTexts().contains("Do you want to check out?"));
+        waitFor(() -> "You are checked in at Harbour Tower. Do you want to check out?".equals(answer()));
     }
 
     /** After clocking in, "yes" opens the work schedule of the site just scanned. */
@@ -90,7 +79,7 @@ public class AttendanceScanTest extends AppTestCase {
         click(R.id.yes_no_alert_dialog_confirm_button);
         waitForScreen(SecurityScheduleFragment.class);
         waitFor(() -> screenTexts().contains("Main Atrium"));
-        assertFalse(screenTexts().contains("Lobby"));
+        assertFalse(screenTexts().contains("Level 2 Deck") || screenTexts().contains("Basement Car Park"));
     }
 
     /** From the QR menu: the scan button, then the camera reads the code; waits for the answer. */
@@ -98,7 +87,18 @@ public class AttendanceScanTest extends AppTestCase {
         click(R.id.qr_code_scan_button);
         waitForScreen(QRScanLoggingFragment.class);
         assertTrue("the scanner decodes", ShadowBarcodeView.scan(code));
-        waitFor(() -> android.view.WindowManagerGlobal.getInstance().getWindowViews().size() > 1);
+        waitFor(() -> answer() != null);
+    }
+
+    /** The text of the scanner's answer dialog, or null while none shows. */
+    private String answer() {
+        for (View root : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            for (int id : new int[]{R.id.yes_no_alert_dialog_text_view, R.id.scan_alert_dialog_text_view}) {
+                TextView v = root.findViewById(id);
+                if (v != null && v.isShown()) return v.getText().toString();
+            }
+        }
+        return null;
     }
 
     private JsonObject siteAttendance(int employee) {

@@ -358,8 +358,8 @@ public class VideoAnalyticsFragment extends ContentFragment<VideoAnalyticsContra
         videoAnalyticsViewDetailsBinding.alertDetailsCancel.setOnClickListener(view -> alertDialog.dismiss());
         videoAnalyticsViewDetailsBinding.setItemModel(itemModel);
 
-        // The status string decides the buttons. "Close" and "Resolved" both show the closed label
-        // and a View button, and they differ only in icon and the mode passed to
+        // The status string decides the buttons. "Close" and "Resolved" both show their label and
+        // a View button, and they differ in label, icon and the mode passed to
         // ViewIncidentFragment (1 or 0). Any other status is treated as open.
         if (itemModel.getStatus().equals("Close")) {
             videoAnalyticsViewDetailsBinding.statusValueTextView.setText(getString(R.string.closed_text_view));
@@ -374,7 +374,7 @@ public class VideoAnalyticsFragment extends ContentFragment<VideoAnalyticsContra
 
         } else if (itemModel.getStatus().equals("Resolved")) {
 
-            videoAnalyticsViewDetailsBinding.statusValueTextView.setText(getString(R.string.closed_text_view));
+            videoAnalyticsViewDetailsBinding.statusValueTextView.setText(getString(R.string.resolved_text_view));
             videoAnalyticsViewDetailsBinding.falseMaterialButton.setText(getString(R.string.view_text_view));
             videoAnalyticsViewDetailsBinding.falseMaterialButton.setBackgroundTintList(ColorStateList.valueOf(requireContext().getResources().getColor(R.color.green)));
             videoAnalyticsViewDetailsBinding.statusImageImageView.setImageResource(R.drawable.resolved_image_view);

@@ -131,7 +131,8 @@ public class SystemNotificationFragment extends ContentFragment<SystemNotificati
                     binding.viewDetailsIncidentDetailsTextview.setText(R.string.attendence_help_respond_text_view);
                     binding.respondMaterialButton.setVisibility(View.GONE);
                 }
-                // Detail fields are filled only when the notification carried a help request.
+                // Detail fields are filled only when the notification carried a help request;
+                // without one, the details dialog gives way to a "no details" alert.
                 if (incidentNotificationAll.getHelpRaisedRequest().size() > 0) {
                     binding.securityNameTextview.setText(incidentNotificationAll.getHelpRaisedRequest().get(0).getSecurityOfficerName());
                     binding.timeTextview.setText(incidentNotificationAll.getHelpRaisedRequest().get(0).getTime());
@@ -139,6 +140,7 @@ public class SystemNotificationFragment extends ContentFragment<SystemNotificati
                     binding.statusTextview.setText(incidentNotificationAll.getHelpRaisedRequest().get(0).getSiteName());
                     binding.locationValueTextView.setText(incidentNotificationAll.getHelpRaisedRequest().get(0).getLocation());
                 } else {
+                    alertDialog.dismiss();
                     dialogBuilder = new AlertDialog.Builder(Objects.requireNonNull(getActivity()));
                     final ScanNormalAlertBinding binding2 = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.scan_normal_alert, null, false);
                     dialogBuilder.setView(binding2.getRoot());
@@ -146,6 +148,7 @@ public class SystemNotificationFragment extends ContentFragment<SystemNotificati
                     alertDialog.setCancelable(true);
                     binding2.scanAlertDialogTextView.setText(getString(R.string.empty_view_detail));
                     binding2.scanAlertDialogConfirmButton.setOnClickListener(view1 -> alertDialog.dismiss());
+                    alertDialog.show();
                 }
 
                 binding.alertDetailsCancel.setOnClickListener(view12 -> alertDialog.dismiss());

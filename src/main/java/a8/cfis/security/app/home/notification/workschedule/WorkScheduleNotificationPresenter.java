@@ -135,7 +135,7 @@ public class WorkScheduleNotificationPresenter extends ContentPresenter<WorkSche
         attendenceNotificationRequest.setStart(totalCount);
         attendenceNotificationRequest.setRow(ROW);
         attendenceNotificationRequest.setSecurityOfficerID(operationMangerId);
-        attendenceNotificationRequest.setSortBy(0);
+        attendenceNotificationRequest.setSortBy(1);
 
         Repository.getInstance().getAttendenceNotificationDetails(userLoginToken, attendenceNotificationRequest,
                 new RepositoryCallback<ContentListModel<WorkScheduleNotificationContent>>() {

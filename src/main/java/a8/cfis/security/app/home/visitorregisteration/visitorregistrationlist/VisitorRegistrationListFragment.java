@@ -238,10 +238,10 @@ public class VisitorRegistrationListFragment extends ContentFragment<VisitorRegi
                     visitorlist.add(visitorRegistrationAllList);
                 }
             }
-            // insertFrom is the size of the newly built page, taken before it is appended.
-            int insertFrom = visitorlist.size();
+            // insertFrom is the size of the kept list, taken before the new page is appended.
+            int insertFrom = visitorRegistrationAllLists.size();
             visitorRegistrationAllLists.addAll(visitorlist);
-            visitorRegistrationRecyclerAdapter.addItemModelList(insertFrom, visitorRegistrationAllLists);
+            visitorRegistrationRecyclerAdapter.addItemModelList(insertFrom, visitorlist);
         }
     }
 

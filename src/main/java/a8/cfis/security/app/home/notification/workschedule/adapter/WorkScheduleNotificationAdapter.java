@@ -40,7 +40,7 @@ public class WorkScheduleNotificationAdapter extends LayoutRecyclerAdapter<WorkS
         // text. String concatenation turns a null site name or check time into the text "null".
         mBinding.attendenceCompanySiteTextView.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.job_replace_company_site) + "</b> </font >" + itemModel.getSiteName()));
         mBinding.attendenceCheckInTextView.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.Check_in_time) + "</b> </font >" + itemModel.getCheckTime()));
-        mBinding.attendenceViewDetailsTextView.setVisibility(View.GONE);
+        mBinding.attendenceViewDetailsTextView.setVisibility(View.VISIBLE);
         // The handler casts itemInteractListener to onAcceptCallBack, so the listener given to
         // this adapter must implement that interface.
         mBinding.attendenceViewDetailsTextView.setOnClickListener(v -> {

@@ -277,7 +277,6 @@ public class LoggingHistoryStatusPresenter extends ContentPresenter<LoggingHisto
             return;
         if (contentPatrolListTotal == contentPatrolTotal)
             return;
-        contentPatrolListTotal = 0;
         isLoading = true;
         securityPatrolAreaRequest.setRow(CONTENT_ROW);
         securityPatrolAreaRequest.setStart(contentPatrolListTotal);
@@ -289,8 +288,8 @@ public class LoggingHistoryStatusPresenter extends ContentPresenter<LoggingHisto
                 isLoading = false;
                 switch (data.getStatusCode()) {
                     case 1:
-                        view.showSecurityAttendance(data);
-                        contentPatrolListTotal = data.getGetlist().size();
+                        view.showMoreSecurityAttendance(data);
+                        contentPatrolListTotal = contentPatrolListTotal + data.getGetlist().size();
                         contentPatrolTotal = data.getTotalCount();
                         view.showNormalLayout();
                         break;

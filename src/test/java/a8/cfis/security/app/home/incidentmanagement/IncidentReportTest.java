@@ -1,0 +1,84 @@
+package a8.cfis.security.app.home.incidentmanagement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.widget.Spinner;
+
+import androidx.core.widget.NestedScrollView;
+
+import java.time.LocalDate;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import a8.cfis.security.R;
+import a8.cfis.security.app.home.incidentmanagement.incidentreports.IncidentReportFragment;
+
+/** J21: browse all incident reports of my sites, page by page, with filters and search. */
+public class IncidentReportTest extends IncidentTestCase {
+
+    @Test
+    public void officerPagesThroughAllReportsAndFiltersBySiteAndType() {
+        openReports();
+        // Newest first, ten a page: the three oldest of Bella's thirteen wait for the scroll.
+        assertTrue(shown().contains("Broken display glass"));
+        assertTrue(shown().contains("VA-0709"));
+        assertFalse(shown().contains("Bicycle stolen from rack"));
+        NestedScrollView list = view(R.id.incident_nested_scroll_view);
+        list.scrollTo(0, list.getChildAt(0).getHeight());
+        waitFor(() -> shown().contains("Burning smell near switch room"));
+        assertTrue(shown().contains("Bicycle stolen from rack"));
+        assertTrue(shown().contains("Unauthorised vendor in atrium"));
+
+        click(R.id.home_filter_imageview);
+        Spinner sites = view(R.id.spinner_filter_site);
+        Spinner types = view(R.id.spinner_filter_patrol);
+        waitFor(() -> sites.getAdapter() != null && types.getAdapter() != null);
+        sites.setSelection(2);
+        types.setSelection(2);
+        assertEquals("Riverside Mall", sites.getSelectedItem());
+        assertEquals("Trespass", types.getSelectedItem());
+        click(R.id.show_result_material_button);
+        waitFor(() -> shown().contains("Unauthorised vendor in atrium") && !shown().contains("Broken display glass"));
+        assertFalse(shown().contains("Smoke alarm"));
+    }
+
+    @Test
+    public void dateRangeAndSearchNarrowTheListDownToNothing() {
+        openReports();
+        click(R.id.home_filter_imageview);
+        click(R.id.from_date_textview);
+        pickDate(LocalDate.now().minusDays(10));
+        click(R.id.to_date_textview);
+        pickDate(LocalDate.now().minusDays(5));
+        click(R.id.show_result_material_button);
+        waitFor(() -> shown().contains("Smoke alarm triggered on Level 2") && !shown().contains("Broken display glass"));
+        assertTrue(shown().contains("VA-0709"));
+        assertTrue(shown().contains("Bicycle stolen from rack"));
+        assertFalse(shown().contains("Unauthorised person in loading area"));
+
+        type(R.id.home_search_text_view, "smoke");
+        waitFor(() -> shown().contains("Smoke alarm triggered on Level 2") && !shown().contains("Bicycle stolen"));
+        type(R.id.home_search_text_view, "flood");
+        waitFor(() -> shown().contains("No incidents found."));
+        assertFalse(shown().contains("Smoke alarm"));
+    }
+
+    private void openReports() {
+        openIncidentManagement(BELLA, BELLA_PASSWORD);
+        click(R.id.incident_reports_button);
+        waitForScreen(IncidentReportFragment.class);
+        waitFor(() -> shown().contains("Broken display glass"));
+    }
+
+    private void pickDate(LocalDate day) {
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleFor(100);
+    }
+}
