@@ -63,10 +63,14 @@ public abstract class AppTestCase {
     public void startBackend() throws Exception {
         server = startServer();
         ShadowBarcodeView.reset();
-        // WorkManager on one background thread, fresh for each test's application.
+        // WorkManager on one background thread, fresh for each test's application; the process
+        // name lets it run work in this (the app's default) process; its constraint trackers (a
+        // static cache) are dropped so that they watch this test's network.
         Executor one = Executors.newSingleThreadExecutor();
+        androidx.work.impl.constraints.trackers.Trackers.setInstance(null);
         WorkManagerImpl.setDelegate(new WorkManagerImpl(RuntimeEnvironment.getApplication(),
-                new Configuration.Builder().setExecutor(one).setTaskExecutor(one).build(),
+                new Configuration.Builder().setExecutor(one).setTaskExecutor(one)
+                        .setDefaultProcessName(android.app.Application.getProcessName()).build(),
                 new WorkManagerTaskExecutor(one), true));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -116,7 +120,7 @@ public abstract class AppTestCase {
     /** Idles the main looper, letting the clock run, until the condition holds (network answers included). */
     protected void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+        while (!holdsYet(condition) && System.currentTimeMillis() < end) {
             idleFor(50);
             try {
                 Thread.sleep(20);
@@ -125,6 +129,15 @@ public abstract class AppTestCase {
             }
         }
         assertTrue("timed out waiting", condition.getAsBoolean());
+    }
+
+    /** A view looked for while the screen is still changing may not be there yet. */
+    private static boolean holdsYet(BooleanSupplier condition) {
+        try {
+            return condition.getAsBoolean();
+        } catch (RuntimeException | AssertionError notYet) {
+            return false;
+        }
     }
 
     protected void idleFor(long millis) {

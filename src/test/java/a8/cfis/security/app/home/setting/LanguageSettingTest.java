@@ -2,7 +2,12 @@ package a8.cfis.security.app.home.setting;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import android.view.WindowManagerGlobal;
+
 import com.google.gson.JsonObject;
+
+import java.util.List;
 
 import org.junit.Test;
 
@@ -23,45 +28,25 @@ public class LanguageSettingTest extends AppTestCase {
     }
 
     @Test
-    public void backToEnglishFromChinese() {
+    public void reopenedInChineseTheOfficerSwitchesBackToEnglish() {
         loginAs(ALEX, ALEX_PASSWORD);
         toChinese();
-        for (android.view.View root : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
-            android.view.View c = root.findViewById(R.id.home_container_constraint_layout);
-            if (c == null) continue;
-            a8.cfis.security.app.home.HomeActivity now = (a8.cfis.security.app.home.HomeActivity) c.getContext();
-            System.out.println("NEW " + (now == activity) + " frags=" + now.getSupportFragmentManager().getFragments() + " stack=" + now.getSupportFragmentManager().getBackStackEntryCount()
-                + " icon=" + now.findViewById(R.id.home_activity_drawer_icon).getVisibility() + " shown=" + now.findViewById(R.id.home_activity_drawer_icon).isShown());
-        }
+        launch(null);
+        waitFor(() -> newestTexts().contains("工作排班"));
+
         click(R.id.home_activity_drawer_icon);
-        idleFor(2000);
-        for (android.view.View root : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
-            android.view.View c = root.findViewById(R.id.drawer_layout);
-            if (c == null) continue;
-            androidx.drawerlayout.widget.DrawerLayout dl = (androidx.drawerlayout.widget.DrawerLayout) c;
-            System.out.println("DL open=" + dl.isDrawerOpen(android.view.Gravity.START) + " visible=" + dl.isDrawerVisible(android.view.Gravity.START) + " laidout=" + dl.isLaidOut() + " w=" + dl.getWidth() + " attached=" + dl.isAttachedToWindow() + " root=" + root.getViewRootImpl());
-        }
-        System.out.println("DRAWER:\n" + screenTexts());
         click(R.id.drawer_setting_material_button);
-        idleFor(1000);
-        System.out.println("AFTER:\n" + screenTexts() + android.view.WindowManagerGlobal.getInstance().getWindowViews());
-        for (android.view.View root : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
-            android.view.View c = root.findViewById(R.id.home_container_constraint_layout);
-            if (c == null) continue;
-            a8.cfis.security.app.home.HomeActivity now = (a8.cfis.security.app.home.HomeActivity) c.getContext();
-            try { java.lang.reflect.Field f = a8.cfis.security.app.home.HomeActivity.class.getDeclaredField("currentFragment"); f.setAccessible(true);
-            System.out.println("NEW2 " + f.get(now) + " frags=" + now.getSupportFragmentManager().getFragments()); } catch (Exception e) { throw new RuntimeException(e); }
-        }
-        waitFor(() -> screenTexts().contains("语言"));
+        waitForScreen(SettingFragment.class);
         click(R.id.language_setting_button);
-        idleFor(500);
+        waitForScreen(LanguageSettingFragment.class);
+        assertEquals(View.VISIBLE, view(R.id.imageView2).getVisibility());
         click(R.id.choose_english);
-        waitFor(() -> screenTexts().contains("Work Schedule") && !screenTexts().contains("工作排班"));
+        waitFor(() -> newestTexts().contains("Work Schedule") && !newestTexts().contains("工作排班"));
         assertEquals("en", PreferencesUtils.getlanguage(activity));
         assertEquals(1, languageOf(1));
     }
 
-    /** Drawer, Settings, Language, Chinese: the app starts again in Chinese and lands on Home. */
+    /** Drawer, Settings, Language, Chinese: the activity starts again in Chinese and lands on Home. */
     private void toChinese() {
         click(R.id.home_activity_drawer_icon);
         click(R.id.drawer_setting_material_button);
@@ -69,7 +54,17 @@ public class LanguageSettingTest extends AppTestCase {
         click(R.id.language_setting_button);
         waitForScreen(LanguageSettingFragment.class);
         click(R.id.choose_chinese);
-        waitFor(() -> screenTexts().contains("工作排班") && !screenTexts().contains("Work Schedule"));
+        waitFor(() -> newestTexts().contains("工作排班") && !newestTexts().contains("Work Schedule"));
+        assertEquals(2, languageOf(PreferencesUtils.getUserLoginDetails(activity).getEmployeeID()));
+    }
+
+    /** The texts of the newest activity window: the one a language switch started again. */
+    private String newestTexts() {
+        List<View> roots = WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            if (roots.get(i).findViewById(R.id.home_container_constraint_layout) != null) return texts(roots.get(i));
+        }
+        return "";
     }
 
     private int languageOf(int employeeId) {

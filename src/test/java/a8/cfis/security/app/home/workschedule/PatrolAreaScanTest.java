@@ -10,7 +10,6 @@ import org.junit.Test;
 
 import a8.cfis.security.R;
 import a8.cfis.security.app.home.assetlist.AssetListFragment;
-import a8.cfis.security.app.home.qrcodelogging.qrscan.QRScanLoggingFragment;
 
 /** J09: check in and out of a patrol area by scanning its QR code, from the work schedule. */
 public class PatrolAreaScanTest extends PatrolTestCase {
@@ -81,10 +80,5 @@ public class PatrolAreaScanTest extends PatrolTestCase {
         tapRow("Lobby", 2);
         assertTrue(screenTexts().contains(activity.getString(R.string.scan_work_schedule)));
         assertTrue(screen() instanceof SecurityScheduleFragment);
-        assertFalse(screen() instanceof QRScanLoggingFragment);
-    }
-
-    private JsonObject roster(int id) {
-        return server.rows("rosters").stream().filter(r -> r.get("PatrolRoasterID").getAsInt() == id).findFirst().get();
     }
 }

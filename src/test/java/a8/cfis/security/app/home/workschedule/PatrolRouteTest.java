@@ -13,7 +13,6 @@ import java.util.List;
 import a8.cfis.security.R;
 import a8.cfis.security.app.home.assetlist.AssetListFragment;
 import a8.cfis.security.app.home.qrcodelogging.qrscan.QRScanLoggingFragment;
-import device.ShadowBarcodeView;
 
 /** J08: run a patrol route from the work schedule, checkpoint by checkpoint. */
 public class PatrolRouteTest extends PatrolTestCase {
@@ -64,12 +63,42 @@ public class PatrolRouteTest extends PatrolTestCase {
     }
 
     /**
-     * Bella's atrium route: the Fire Control Room answers "IsFacility"; yes sends the inspection,
-     * and as the last checkpoint of an area whose assets are unchecked it answers "AssetList",
-     * which leads to that area's asset list.
+     * The Pump Room answers "IsFacility": yes sends the inspection. The last checkpoint ends the
+     * patrol, and the schedule shows it completed.
      */
     @Test
-    public void facilityInspectionThenTheAssetList() {
+    public void aFacilityInspectionOnTheWayThenTheLastCheckpointEndsThePatrol() {
+        loginAs(ALEX, ALEX_PASSWORD);
+        openWorkSchedule();
+        openRoute("Basement Car Park", 1);
+        startCheckpoint("Gate A");
+        scan("CFIS-EP-301");
+        click(R.id.yes_no_alert_dialog_cancel_material_button);
+
+        openRoute("Basement Car Park", 1);
+        startCheckpoint("Pump Room");
+        scan("CFIS-EP-302");
+        assertTrue(screenTexts().contains(activity.getString(R.string.facility_inspection)));
+        click(R.id.yes_no_alert_dialog_confirm_button);
+        waitFor(() -> screenTexts().contains("Success"));
+        assertTrue(server.rows("routeScans").get(1).get("Inspected").getAsBoolean());
+        click(R.id.scan_alert_dialog_confirm_button);
+
+        openRoute("Basement Car Park", 1);
+        startCheckpoint("Exit Ramp");
+        scan("CFIS-EP-303");
+        assertTrue(roster(504).has("CheckOut"));
+        click(R.id.scan_alert_dialog_confirm_button);
+        waitForScreen(SecurityScheduleFragment.class);
+        waitFor(() -> texts(row("Basement Car Park", 1)).contains("Completed"));
+    }
+
+    /**
+     * Bella's atrium route: its last checkpoint, in an area whose assets are not checked yet,
+     * answers "AssetList" (after the inspection), which leads to that area's asset list.
+     */
+    @Test
+    public void theLastCheckpointSendsToTheAssetListFirst() {
         loginAs(BELLA, BELLA_PASSWORD);
         openSite("Riverside Mall");
         openRoute("Main Atrium", 0);
@@ -80,7 +109,6 @@ public class PatrolRouteTest extends PatrolTestCase {
         openRoute("Main Atrium", 0);
         startCheckpoint("Fire Control Room");
         scan("CFIS-EP-305");
-        assertTrue(screenTexts().contains(activity.getString(R.string.facility_inspection)));
         click(R.id.yes_no_alert_dialog_confirm_button);
         waitFor(() -> screenTexts().contains(activity.getString(R.string.before_asset_list)));
         click(R.id.scan_alert_dialog_confirm_button);
@@ -100,9 +128,5 @@ public class PatrolRouteTest extends PatrolTestCase {
     private void startCheckpoint(String checkpoint) {
         row(checkpoint).findViewById(R.id.patrol_route_status_button).performClick();
         idleFor(200);
-    }
-
-    private JsonObject roster(int id) {
-        return server.rows("rosters").stream().filter(r -> r.get("PatrolRoasterID").getAsInt() == id).findFirst().get();
     }
 }

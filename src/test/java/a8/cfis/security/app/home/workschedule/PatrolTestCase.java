@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -71,6 +73,11 @@ abstract class PatrolTestCase extends AppTestCase {
         int windows = android.view.WindowManagerGlobal.getInstance().getWindowViews().size();
         assertTrue("the scanner decodes", ShadowBarcodeView.scan(code));
         waitFor(() -> android.view.WindowManagerGlobal.getInstance().getWindowViews().size() > windows);
+    }
+
+    /** The stand-in's stored patrol roster. */
+    protected JsonObject roster(int id) {
+        return server.rows("rosters").stream().filter(r -> r.get("PatrolRoasterID").getAsInt() == id).findFirst().get();
     }
 
     private static void find(View v, String label, List<View> found) {

@@ -30,10 +30,10 @@ public class WorkScheduleTest extends PatrolTestCase {
         tapRow("Riverside Mall");
         click(R.id.company_select_button);
         waitForScreen(SecurityScheduleFragment.class);
-        String roster = texts(row("Main Atrium").getRootView());
-        assertTrue(roster.contains("Loading Bay"));
-        assertTrue(roster.contains("Riverside Mall Pte Ltd"));
-        assertFalse(roster.contains("Lobby"));
+        row("Main Atrium");
+        assertTrue(schedule().contains("Loading Bay"));
+        assertTrue(schedule().contains("Riverside Mall Pte Ltd"));
+        assertFalse(schedule().contains("Lobby"));
     }
 
     /** Alex has one site: the drawer item opens its schedule without asking. */
@@ -53,12 +53,11 @@ public class WorkScheduleTest extends PatrolTestCase {
         openWorkSchedule();
         row("Lobby");
         click(R.id.select_patrol_material_button);
-        waitFor(() -> view(R.id.patrol_recyclerview).isShown());
+        waitFor(() -> texts(view(R.id.patrol_recyclerview)).contains("Basement Car Park"));
         lastRow("Basement Car Park").findViewById(R.id.patrol_check_material_button).performClick();
         idleFor(200);
         click(R.id.show_result_material_button);
-        waitFor(() -> !schedule().contains("Lobby"));
-        assertTrue(schedule().contains("Basement Car Park"));
+        waitFor(() -> schedule().contains("Basement Car Park") && !schedule().contains("Lobby"));
         assertEquals("Basement Car Park", text(R.id.select_patrol_material_button));
 
         click(R.id.select_patrol_material_button);
@@ -77,8 +76,7 @@ public class WorkScheduleTest extends PatrolTestCase {
         idleFor(200);
         assertEquals("Completed", status.getSelectedItem());
         click(R.id.show_result_material_button);
-        waitFor(() -> !schedule().contains("Scheduled"));
-        assertTrue(schedule().contains("Completed"));
+        waitFor(() -> schedule().contains("Completed") && !schedule().contains("Scheduled"));
         assertFalse(schedule().contains("Basement Car Park"));
     }
 
@@ -110,8 +108,7 @@ public class WorkScheduleTest extends PatrolTestCase {
         click(R.id.alert_dialog_date_picker_end_date_value_text_view);
         pickDate(tomorrow);
         click(R.id.alert_dialog_date_picker_done_button);
-        waitFor(() -> !schedule().contains("Basement Car Park"));
-        assertTrue(schedule().contains("Lobby"));
+        waitFor(() -> schedule().contains("Lobby") && !schedule().contains("Basement Car Park"));
         String day = String.format("%tb %<td", tomorrow);
         assertEquals(day + " - " + day, text(R.id.select_date_material_button));
 

@@ -172,8 +172,8 @@ public class QRScanLoggingFragment extends ContentFragment<QRScanLoggingContract
         locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         mFusedLocationClient = LocationServices.getFusedLocationProviderClient(requireContext());
         mSettingsClient = LocationServices.getSettingsClient(requireContext());
-        buildGoogleApiClient();
         mLocationRequest = new LocationRequest();
+        buildGoogleApiClient();
         LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder();
         builder.addLocationRequest(mLocationRequest);
         mLocationSettingsRequest = builder.build();
