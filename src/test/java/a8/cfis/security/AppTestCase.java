@@ -131,6 +131,22 @@ public abstract class AppTestCase {
         assertTrue("timed out waiting", condition.getAsBoolean());
     }
 
+    /**
+     * Waits for a list the screen fills from a network answer that shows nothing by itself (the
+     * choices of a filter dialog), as a user waits a moment before opening that dialog.
+     */
+    protected void waitForList(Object screen, String field) {
+        waitFor(() -> {
+            try {
+                java.lang.reflect.Field list = screen.getClass().getDeclaredField(field);
+                list.setAccessible(true);
+                return list.get(screen) != null && !((java.util.List<?>) list.get(screen)).isEmpty();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
     /** A view looked for while the screen is still changing may not be there yet. */
     private static boolean holdsYet(BooleanSupplier condition) {
         try {

@@ -135,8 +135,8 @@ public class LoggingHistoryTest extends AppTestCase {
         waitForScreen(QRCodeLoggingFragment.class);
         click(R.id.qr_code_logging_history_button);
         waitForScreen(LoggingHistoryFragment.class);
-        // The filter dialog needs the site list, asked for before the first tab's list.
         tab(0);
+        waitForList(screen(), "siteList");
     }
 
     /** Selects the tab and waits for its list (or its empty text); returns the page's texts. */

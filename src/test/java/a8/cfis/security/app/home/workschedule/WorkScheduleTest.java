@@ -70,6 +70,7 @@ public class WorkScheduleTest extends PatrolTestCase {
         loginAs(ALEX, ALEX_PASSWORD);
         openWorkSchedule();
         row("Lobby");
+        waitForList(screen(), "patrolStatusList");
         click(R.id.home_filter_imageview);
         Spinner status = view(R.id.spinner_status);
         status.setSelection(2);
@@ -86,6 +87,7 @@ public class WorkScheduleTest extends PatrolTestCase {
         loginAs(ALEX, ALEX_PASSWORD);
         openWorkSchedule();
         row("Lobby");
+        waitForList(screen(), "patrolStatusList");
         click(R.id.home_filter_imageview);
         ((Spinner) view(R.id.spinner_status)).setSelection(4);
         idleFor(200);
