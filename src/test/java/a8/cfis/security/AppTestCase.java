@@ -78,7 +78,13 @@ public abstract class AppTestCase {
     }
 
     @After
-    public void stopBackend() {
+    public void stopBackend() throws InterruptedException {
+        // Answers still on their way land in this test, not at the start of the next one, and a
+        // snackbar still showing times out (the snackbar queue outlives the test).
+        for (int i = 0; i < 20; i++) {
+            idleFor(200);
+            Thread.sleep(20);
+        }
         server.stop();
     }
 

@@ -128,7 +128,7 @@ public class ProtocolLibrariesTest extends AppTestCase {
         // First every area of her sites, then the area she picks.
         waitFor(() -> screenTexts().contains("Car Park Patrol SOP") && screenTexts().contains("Atrium Patrol Map"));
         Spinner areas = view(R.id.patrol_sop_material_type_spinner);
-        assertEquals(2, areas.getCount());
+        waitFor(() -> areas.getCount() == 2);
 
         areas.setSelection(1);
         waitFor(() -> screenTexts().contains("Patrol: Main Atrium") && !screenTexts().contains("Car Park Patrol SOP"));
