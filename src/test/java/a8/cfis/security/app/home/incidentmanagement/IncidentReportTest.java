@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.widget.Spinner;
 
 import androidx.core.widget.NestedScrollView;
@@ -13,7 +11,6 @@ import androidx.core.widget.NestedScrollView;
 import java.time.LocalDate;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import a8.cfis.security.R;
 import a8.cfis.security.app.home.incidentmanagement.incidentreports.IncidentReportFragment;
@@ -75,10 +72,4 @@ public class IncidentReportTest extends IncidentTestCase {
         waitFor(() -> shown().contains("Broken display glass"));
     }
 
-    private void pickDate(LocalDate day) {
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idleFor(100);
-    }
 }

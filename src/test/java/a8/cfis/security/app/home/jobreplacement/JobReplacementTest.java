@@ -3,8 +3,6 @@ package a8.cfis.security.app.home.jobreplacement;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.view.View;
 import android.widget.Spinner;
 
@@ -25,7 +23,6 @@ import java.util.Locale;
 import java.util.Scanner;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import a8.cfis.security.AppTestCase;
 import a8.cfis.security.R;
@@ -88,8 +85,10 @@ public class JobReplacementTest extends AppTestCase {
         openJobReplacement(BELLA, BELLA_PASSWORD);
         waitFor(() -> tab(0).contains(DAY_424));
         click(R.id.home_filter_imageview);
-        pickDate(R.id.from_date_textview, LocalDate.now().plusDays(1));
-        pickDate(R.id.to_date_textview, LocalDate.now().plusDays(3));
+        click(R.id.from_date_textview);
+        pickDate(LocalDate.now().plusDays(1));
+        click(R.id.to_date_textview);
+        pickDate(LocalDate.now().plusDays(3));
         click(R.id.show_result_material_button);
         waitFor(() -> tab(0).contains(DAY_423) && !tab(0).contains(DAY_424));
     }
@@ -148,14 +147,6 @@ public class JobReplacementTest extends AppTestCase {
             }
         }
         throw new AssertionError("no row " + text + " in\n" + texts(list));
-    }
-
-    private void pickDate(int id, LocalDate date) {
-        click(id);
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idleFor(100);
     }
 
     private JsonObject response(int workSchedule, int officer) {

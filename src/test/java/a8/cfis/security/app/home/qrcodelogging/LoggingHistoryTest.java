@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
@@ -166,13 +165,6 @@ public class LoggingHistoryTest extends AppTestCase {
         }
         assertEquals(item, spinner.getSelectedItem());
         idleFor(300);
-    }
-
-    private void pickDate(LocalDate date) {
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idleFor(200);
     }
 
     /** The camera reads the code on the open scanner; waits for the answer dialog. */

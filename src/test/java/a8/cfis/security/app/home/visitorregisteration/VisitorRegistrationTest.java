@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.provider.MediaStore;
@@ -27,7 +25,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import a8.cfis.security.AppTestCase;
 import a8.cfis.security.R;
@@ -48,8 +45,10 @@ public class VisitorRegistrationTest extends AppTestCase {
                 "Hana Ito", "Ivan Teo", "Jasmine Ong"), names());
 
         click(R.id.home_filter_imageview);
-        pickDate(R.id.alert_dialog_date_picker_start_date_value_text_view, LocalDate.now().minusDays(4));
-        pickDate(R.id.alert_dialog_date_picker_end_date_value_text_view, LocalDate.now().minusDays(3));
+        click(R.id.alert_dialog_date_picker_start_date_value_text_view);
+        pickDate(LocalDate.now().minusDays(4));
+        click(R.id.alert_dialog_date_picker_end_date_value_text_view);
+        pickDate(LocalDate.now().minusDays(3));
         click(R.id.alert_dialog_date_picker_done_button);
         waitFor(() -> names().equals(Arrays.asList("Calvin Ng", "Diana Koh")));
         assertTrue(texts(screen().getView()).contains("Purpose of Visit Fire safety audit"));
@@ -71,8 +70,10 @@ public class VisitorRegistrationTest extends AppTestCase {
     public void emptyDateRangeShowsNoVisitorFound() {
         openVisitorList(ALEX, ALEX_PASSWORD, null);
         click(R.id.home_filter_imageview);
-        pickDate(R.id.alert_dialog_date_picker_start_date_value_text_view, LocalDate.now().minusDays(30));
-        pickDate(R.id.alert_dialog_date_picker_end_date_value_text_view, LocalDate.now().minusDays(20));
+        click(R.id.alert_dialog_date_picker_start_date_value_text_view);
+        pickDate(LocalDate.now().minusDays(30));
+        click(R.id.alert_dialog_date_picker_end_date_value_text_view);
+        pickDate(LocalDate.now().minusDays(20));
         click(R.id.alert_dialog_date_picker_done_button);
         waitFor(() -> view(R.id.empty_textview).isShown());
         assertTrue(names().isEmpty());
@@ -203,14 +204,6 @@ public class VisitorRegistrationTest extends AppTestCase {
         photo.eraseColor(0xff3366cc);
         shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, new Intent().putExtra("data", photo));
         idleFor(200);
-    }
-
-    private void pickDate(int id, LocalDate date) {
-        click(id);
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idleFor(100);
     }
 
     /** Visitor names in list order, as shown. */

@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.widget.Spinner;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.Calendar;
 
 import a8.cfis.security.R;
 import a8.cfis.security.app.home.securitycompany.SecuritycompanyFragment;
@@ -102,8 +99,7 @@ public class WorkScheduleTest extends PatrolTestCase {
         loginAs(ALEX, ALEX_PASSWORD);
         openWorkSchedule();
         row("Basement Car Park");
-        Calendar tomorrow = Calendar.getInstance();
-        tomorrow.add(Calendar.DATE, 1);
+        java.time.LocalDate tomorrow = java.time.LocalDate.now().plusDays(1);
         click(R.id.select_date_material_button);
         click(R.id.alert_dialog_date_picker_start_date_value_text_view);
         pickDate(tomorrow);
@@ -111,7 +107,7 @@ public class WorkScheduleTest extends PatrolTestCase {
         pickDate(tomorrow);
         click(R.id.alert_dialog_date_picker_done_button);
         waitFor(() -> schedule().contains("Lobby") && !schedule().contains("Basement Car Park"));
-        String day = String.format("%tb %<td", tomorrow);
+        String day = java.time.format.DateTimeFormatter.ofPattern("MMM dd").format(tomorrow);
         assertEquals(day + " - " + day, text(R.id.select_date_material_button));
 
         click(R.id.select_date_material_button);
@@ -134,12 +130,5 @@ public class WorkScheduleTest extends PatrolTestCase {
     /** The texts of the schedule list. */
     private String schedule() {
         return texts(view(R.id.security_schedule_list_recyclerview));
-    }
-
-    private void pickDate(Calendar day) {
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idleFor(200);
     }
 }
