@@ -14,6 +14,7 @@ import org.junit.Test;
 
 import a8.cfis.security.R;
 import a8.cfis.security.app.home.incidentmanagement.incidentreports.IncidentReportFragment;
+import a8.cfis.security.app.home.incidentmanagement.videoAnalytics.viewincident.ViewIncidentFragment;
 
 /** J21: browse all incident reports of my sites, page by page, with filters and search. */
 public class IncidentReportTest extends IncidentTestCase {
@@ -45,7 +46,7 @@ public class IncidentReportTest extends IncidentTestCase {
     }
 
     @Test
-    public void dateRangeAndSearchNarrowTheListDownToNothing() {
+    public void dateRangeAndSearchNarrowTheListAndAResolvedOneOpensReadOnly() {
         openReports();
         click(R.id.home_filter_imageview);
         click(R.id.from_date_textview);
@@ -63,6 +64,17 @@ public class IncidentReportTest extends IncidentTestCase {
         type(R.id.home_search_text_view, "flood");
         waitFor(() -> shown().contains("No incidents found."));
         assertFalse(shown().contains("Smoke alarm"));
+
+        // A resolved one is read, not answered: its details offer View, which opens it read-only.
+        type(R.id.home_search_text_view, "bicycle");
+        waitFor(() -> shown().contains("Bicycle stolen from rack"));
+        tapRow("Bicycle stolen from rack", R.id.security_schedule_security_timings);
+        waitFor(() -> dialogShows("Level 1 bicycle rack"));
+        assertEquals("Resolved", text(R.id.status_value_text_view));
+        assertEquals("View", text(R.id.view_material_button));
+        click(R.id.view_material_button);
+        waitForScreen(ViewIncidentFragment.class);
+        assertEquals("The lock was cut overnight.", text(R.id.actually_happened_value_text_view));
     }
 
     private void openReports() {

@@ -411,8 +411,8 @@ public class IncidentReportFragment extends ContentFragment<IncidentReportContra
         });
         // With a null status the view button, made visible above, gets no click handler here.
         if (vidioAnalyticsContentModel.getStatus() != null) {
-            // Only the exact string "Close" counts as closed. Any other non-null status takes the
-            // open branch.
+            // "Close" and "Resolved" show their label and a View button (mode 1 or 0). Any other
+            // non-null status takes the open branch.
             if (vidioAnalyticsContentModel.getStatus().equals("Close")) {
                 respondToIncidentFragmentBinding.statusValueTextView.setText(getString(R.string.closed_text_view));
                 respondToIncidentFragmentBinding.viewMaterialButton.setVisibility(View.VISIBLE);
@@ -421,6 +421,16 @@ public class IncidentReportFragment extends ContentFragment<IncidentReportContra
                 respondToIncidentFragmentBinding.respondMaterialButton.setVisibility(View.GONE);
                 respondToIncidentFragmentBinding.viewMaterialButton.setOnClickListener(view1 -> {
                     activityCallback.showContentFragment(ViewIncidentFragment.newInstance(this.vidioAnalyticsContentModel, 1), false, true);
+                    alertDialog.dismiss();
+                });
+            } else if (vidioAnalyticsContentModel.getStatus().equals("Resolved")) {
+                respondToIncidentFragmentBinding.statusValueTextView.setText(getString(R.string.resolved_text_view));
+                respondToIncidentFragmentBinding.viewMaterialButton.setVisibility(View.VISIBLE);
+                respondToIncidentFragmentBinding.viewMaterialButton.setText(getString(R.string.view_text_view));
+                respondToIncidentFragmentBinding.statusImageImageView.setImageResource(R.drawable.resolved_image_view);
+                respondToIncidentFragmentBinding.respondMaterialButton.setVisibility(View.GONE);
+                respondToIncidentFragmentBinding.viewMaterialButton.setOnClickListener(view1 -> {
+                    activityCallback.showContentFragment(ViewIncidentFragment.newInstance(this.vidioAnalyticsContentModel, 0), false, true);
                     alertDialog.dismiss();
                 });
             } else {
