@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -32,6 +33,9 @@ public class StartApp {
     public void start() throws Exception {
         StubBackend server = StubBackend.start(0);
         System.setProperty("cfis.api.url", server.baseUrl());
+        // As on a phone, the app's process is named after its package (WorkManager runs work only
+        // in that process); Robolectric leaves the name out.
+        RuntimeEnvironment.getApplication().getApplicationInfo().processName = RuntimeEnvironment.getApplication().getPackageName();
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Fragment screen = activity.getSupportFragmentManager().findFragmentById(R.id.home_container_constraint_layout);

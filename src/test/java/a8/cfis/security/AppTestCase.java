@@ -14,14 +14,15 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+import androidx.work.impl.constraints.trackers.Trackers;
 
+import java.lang.reflect.Field;
 import java.net.URI;
 import java.time.LocalDate;
 import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -67,22 +68,16 @@ public abstract class AppTestCase {
     public void startBackend() throws Exception {
         server = startServer();
         ShadowBarcodeView.reset();
-        // WorkManager on one background thread, fresh for each test's application; the process
-        // name lets it run work in this (the app's default) process; its constraint trackers (a
-        // static cache) are dropped so that they watch this test's network.
-        Executor one = Executors.newSingleThreadExecutor();
-        androidx.work.impl.constraints.trackers.Trackers.setInstance(null);
-        WorkManagerImpl.setDelegate(new WorkManagerImpl(RuntimeEnvironment.getApplication(),
-                new Configuration.Builder().setExecutor(one).setTaskExecutor(one)
-                        .setDefaultProcessName(android.app.Application.getProcessName()).build(),
-                new WorkManagerTaskExecutor(one), true));
+        // The host's part: as on a phone, the app's process is named after its package (WorkManager
+        // runs work only in that process); Robolectric leaves the name out.
+        RuntimeEnvironment.getApplication().getApplicationInfo().processName = RuntimeEnvironment.getApplication().getPackageName();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     @After
-    public void stopBackend() throws InterruptedException {
+    public void stopBackend() throws Exception {
         // Answers still on their way land in this test, not at the start of the next one, and a
         // snackbar still showing times out (the snackbar queue outlives the test).
         for (int i = 0; i < 20; i++) {
@@ -90,6 +85,28 @@ public abstract class AppTestCase {
             Thread.sleep(20);
         }
         server.stop();
+        forgetWorkManager();
+    }
+
+    /**
+     * The next test's application initialises WorkManager anew, as a new process does: this one's
+     * stops, and the library's static instances and constraint trackers (which would keep this
+     * test's application) are dropped.
+     */
+    private static void forgetWorkManager() throws Exception {
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance();
+        for (Executor executor : new Executor[] {workManager.getConfiguration().getExecutor(),
+                workManager.getConfiguration().getTaskExecutor()}) {
+            ((ExecutorService) executor).shutdown();
+            ((ExecutorService) executor).awaitTermination(5, TimeUnit.SECONDS);
+        }
+        workManager.getWorkDatabase().close();
+        for (String instance : new String[] {"sDefaultInstance", "sDelegatedInstance"}) {
+            Field field = WorkManagerImpl.class.getDeclaredField(instance);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        Trackers.setInstance(null);
     }
 
     /** Opens the launcher activity, as a tap on the app's icon does. */
