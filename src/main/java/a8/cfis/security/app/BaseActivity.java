@@ -29,9 +29,8 @@ public abstract class BaseActivity<P extends BaseContract.Presenter> extends Loc
   @Override public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    // Only onDestroy sets destroyed, so true here means this instance was destroyed before and is
-    // now marked recreated.
-    if (destroyed) {
+    // A non-null savedInstanceState means this activity was recreated from an earlier instance.
+    if (savedInstanceState != null) {
       destroyed = false;
       recreated = true;
     }
@@ -40,8 +39,8 @@ public abstract class BaseActivity<P extends BaseContract.Presenter> extends Loc
 
     onBindLayout(binding);
 
-    // Restores from the bundle kept by onSaveInstanceState or onDestroy on this instance;
-    // savedInstanceState itself is never read.
+    // Restores from the bundle the system handed back from an earlier onSaveInstanceState.
+    stateBundle = savedInstanceState;
     if (stateBundle != null) {
       onStateRestored(stateBundle);
     }
@@ -66,6 +65,12 @@ public abstract class BaseActivity<P extends BaseContract.Presenter> extends Loc
   @Override protected final void onSaveInstanceState(Bundle outState) {
     super.onSaveInstanceState(outState);
     stateBundle = outState;
+
+    onStateSaved(outState);
+
+    if (presenter != null) {
+      presenter.onStateSaved(outState);
+    }
   }
 
   @Override protected final void onStart() {
@@ -125,18 +130,6 @@ public abstract class BaseActivity<P extends BaseContract.Presenter> extends Loc
 
     if (presenter != null) {
       presenter.onDestroyed();
-    }
-
-    // Guarantees the save hooks a non-null bundle, reusing the one from onSaveInstanceState when
-    // present.
-    if (stateBundle == null) {
-      stateBundle = new Bundle();
-    }
-
-    onStateSaved(stateBundle);
-
-    if (presenter != null) {
-      presenter.onStateSaved(stateBundle);
     }
 
     super.onDestroy();
