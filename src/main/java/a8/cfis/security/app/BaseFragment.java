@@ -57,6 +57,10 @@ public abstract class BaseFragment<P extends BaseContract.Presenter> extends Fra
       recreated = true;
     }
 
+    if (stateBundle == null) {
+      stateBundle = savedInstanceState;
+    }
+
     if (stateBundle != null) {
       onStateRestored(stateBundle);
     }
