@@ -67,6 +67,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.work.Constraints;
 import androidx.work.Data;
+import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.NetworkType;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
@@ -84,6 +85,8 @@ import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.single.PermissionListener;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -547,7 +550,7 @@ public class HomeActivity extends BaseActivity<HomeActivityContract.Presenter>
 
         WorkManager workManager = WorkManager.getInstance();
 
-        workManager.enqueue(periodicWorkRequest);
+        workManager.enqueueUniquePeriodicWork("NotificationWorkerPeriodic", ExistingPeriodicWorkPolicy.KEEP, periodicWorkRequest);
 
     }
 
@@ -864,7 +867,10 @@ public class HomeActivity extends BaseActivity<HomeActivityContract.Presenter>
                         Uri picUri = data.getData();
                         // If the picked URI cannot be opened, the FileNotFoundException is only
                         // logged, and nothing is shown or uploaded.
-                        Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(Objects.requireNonNull(picUri)));
+                        Bitmap bitmap;
+                        try (InputStream in = getContentResolver().openInputStream(Objects.requireNonNull(picUri))) {
+                            bitmap = BitmapFactory.decodeStream(in);
+                        }
                         // The bitmap is shown by decoding the same Base64 string that is uploaded,
                         // so the drawer, Home and the server all get the same image.
                         String base64Image = ImageBase64.creatBase64(bitmap);
@@ -875,7 +881,7 @@ public class HomeActivity extends BaseActivity<HomeActivityContract.Presenter>
                         presenter.uploadProfileImage(getProfileRequest(base64Image));
 
 
-                    } catch (FileNotFoundException e) {
+                    } catch (IOException e) {
                         e.printStackTrace();
                     }
                     break;

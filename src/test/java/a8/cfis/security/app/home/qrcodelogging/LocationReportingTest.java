@@ -69,6 +69,12 @@ public class LocationReportingTest extends AppTestCase {
         assertEquals("1.2839", kept.get("Latitude").getAsString());
         assertEquals("103.8515", kept.get("Longitude").getAsString());
         assertFalse(PreferencesUtils.isAutoCheckOut(activity));
+
+        // Each start schedules the reporting again; the work already there is kept, not doubled.
+        launch(null);
+        waitForScreen(HomeFragment.class);
+        idleFor(1000);
+        assertEquals(1, work().size());
     }
 
     /**
