@@ -179,8 +179,6 @@ public class AssetListPresenter extends ContentPresenter<AssetListContract.View>
                     return;
                 }
 
-                isloading = false;
-
                 // Failures are routed the same way as in the list load, but through snackbars
                 // rather than full error layouts.
                 if (message.equals("OK")) {
