@@ -51,14 +51,14 @@ public class AssetListCategoryRecyclerAdapter extends LayoutRecyclerAdapter<Asse
         if (isValidate){
             categoryRecyclerItemBinding.assetListCategoryItemButton.setIconStart(context.getResources().getDrawable(R.drawable.asset_list_button_collapsed));
         }else{
-            categoryRecyclerItemBinding.assetListCategoryItemButton.setIconEnd(null);
+            categoryRecyclerItemBinding.assetListCategoryItemButton.setIconStart(null);
         }
 
         // The expanded state is read from the item's selected flag, not from the view, so it
         // survives scrolling and rebinding.
         if (!item.isSelected()){
             categoryRecyclerItemBinding.assetListSubCategoryRecyclerItem.setVisibility(View.GONE);
-            categoryRecyclerItemBinding.assetListCategoryItemButton.setIconStart(context.getResources().getDrawable(R.drawable.asset_list_button_collapsed));
+            categoryRecyclerItemBinding.assetListCategoryItemButton.setIconStart(isValidate ? context.getResources().getDrawable(R.drawable.asset_list_button_collapsed) : null);
         }else{
             categoryRecyclerItemBinding.assetListSubCategoryRecyclerItem.setVisibility(View.VISIBLE);
             categoryRecyclerItemBinding.assetListCategoryItemButton.setIconStart(context.getResources().getDrawable(R.drawable.asset_list_button_expanded));
