@@ -62,11 +62,13 @@ public class AssetListPatrolPresenter extends ContentPresenter<AssetListPatrolCo
 
                     case 2:{
                         view.showAPIErrorSnakbar(assetListPatrolListContentListModel.getMessage());
+                        view.showDataErrorLayout();
                         break;
                     }
 
                     case 3:{
                         view.showAPIErrorSnakbar(assetListPatrolListContentListModel.getExceptionMessage());
+                        view.showDataErrorLayout();
                         break;
                     }
 
@@ -100,6 +102,7 @@ public class AssetListPatrolPresenter extends ContentPresenter<AssetListPatrolCo
                     view.forceLogout();
                 }else {
                     view.showAPIErrorSnakbar(message);
+                    view.showDataErrorLayout();
                 }
             }
         });
