@@ -162,10 +162,11 @@ public class EScheduleFragment extends ContentFragment<EScheduleContract.Present
         });
         normalBinding.calendarView.setOnPreviousPageChangeListener(() -> {
             try {
-                // When the page's month matches today's month, the selection jumps back to today.
+                // When the page's month and year match today's, the selection jumps back to today.
                 // Month and year are read from the page only after this, so the fetch uses the
                 // page that ends up shown.
-                if (todayDate.get(Calendar.MONTH) == normalBinding.calendarView.getCurrentPageDate().get(Calendar.MONTH)) {
+                if (todayDate.get(Calendar.MONTH) == normalBinding.calendarView.getCurrentPageDate().get(Calendar.MONTH)
+                        && todayDate.get(Calendar.YEAR) == normalBinding.calendarView.getCurrentPageDate().get(Calendar.YEAR)) {
                     normalBinding.calendarView.setDate(todayDate.getTime());
                 }
             } catch (OutOfDateRangeException e) {
@@ -177,7 +178,8 @@ public class EScheduleFragment extends ContentFragment<EScheduleContract.Present
         });
         normalBinding.calendarView.setOnForwardPageChangeListener(() -> {
             try {
-                if (todayDate.get(Calendar.MONTH) == normalBinding.calendarView.getCurrentPageDate().get(Calendar.MONTH)) {
+                if (todayDate.get(Calendar.MONTH) == normalBinding.calendarView.getCurrentPageDate().get(Calendar.MONTH)
+                        && todayDate.get(Calendar.YEAR) == normalBinding.calendarView.getCurrentPageDate().get(Calendar.YEAR)) {
                     normalBinding.calendarView.setDate(todayDate.getTime());
                 }
             } catch (OutOfDateRangeException e) {
@@ -414,9 +416,9 @@ public class EScheduleFragment extends ContentFragment<EScheduleContract.Present
         getScheduleRequest.setYear(dayOfYear);
         getScheduleRequest.setSearchText(searchText);
         if (patrolFilterAdapter != null) {
-            // Ids come from the adapter's current items. If a filter search is still narrowing the
-            // list, only the visible items are read.
-            for (PatrolAreaList patrolAreaList : patrolFilterAdapter.getItemModelList()) {
+            // Ids come from the full patrol area list, so items hidden by a filter search are
+            // still read.
+            for (PatrolAreaList patrolAreaList : this.patrolAreaList) {
                 if (patrolAreaList.isChecked()) {
                     integerList.add(patrolAreaList.getId());
                 }
