@@ -29,11 +29,12 @@ public class EScheduleEventAdapter extends LayoutRecyclerAdapter<ScheduleDetails
 
         EscheduleRecyclerItemBinding binding = (EscheduleRecyclerItemBinding) viewDataBinding;
         binding.setItemModel(item);
-        // The check is on the status text, but the colour comes from the status code.
+        // The check covers the status text and the status code; the colour comes from the status code.
         // Color.parseColor accepts strings such as "#RRGGBB" or "#AARRGGBB" and throws
-        // IllegalArgumentException on other formats. Without status text, the stripe and the text
+        // IllegalArgumentException on other formats. Without status text or code, the stripe and the text
         // are both black.
-        if (item.getAttendanceStatus() != null && !item.getAttendanceStatus().isEmpty()) {
+        if (item.getAttendanceStatus() != null && !item.getAttendanceStatus().isEmpty()
+                && item.getAttendanceStatusCode() != null && !item.getAttendanceStatusCode().isEmpty()) {
             binding.eventView.setBackgroundColor(Color.parseColor(item.getAttendanceStatusCode()));
             binding.eventStatusTextview.setTextColor(Color.parseColor(item.getAttendanceStatusCode()));
         } else {
