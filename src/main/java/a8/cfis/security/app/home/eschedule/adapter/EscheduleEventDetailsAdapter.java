@@ -6,6 +6,7 @@ import a8.cfis.security.databinding.EscheduleDetailsRecyclerItemBinding;
 import a8.cfis.security.widget.recyclerview.LayoutRecyclerAdapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Build;
 
@@ -18,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 public class EscheduleEventDetailsAdapter extends LayoutRecyclerAdapter<SchedulePatrolDetails> {
 
     private Context context;
+    private ColorStateList defaultStatusColors;
 
     public EscheduleEventDetailsAdapter(Context context) {
         this.context = context;
@@ -30,10 +32,15 @@ public class EscheduleEventDetailsAdapter extends LayoutRecyclerAdapter<Schedule
         EscheduleDetailsRecyclerItemBinding binding = (EscheduleDetailsRecyclerItemBinding) viewDataBinding;
         binding.setItemModel(item);
         binding.statusTextView.setText(item.getAttendanceStatus());
-        // The text colour changes only when a status code is present. parseColor throws on a
-        // malformed colour string.
+        if (defaultStatusColors == null) {
+            defaultStatusColors = binding.statusTextView.getTextColors();
+        }
+        // The text colour comes from the status code when present, else the layout's default.
+        // parseColor throws on a malformed colour string.
         if (item.getAttendanceStatusCode() != null) {
             binding.statusTextView.setTextColor(Color.parseColor(item.getAttendanceStatusCode()));
+        } else {
+            binding.statusTextView.setTextColor(defaultStatusColors);
         }
         // Auto-checked-out rows are red, all others white.
         if (item.isAutoCheckOut()){
