@@ -235,8 +235,10 @@ public class HomeFragment extends ContentFragment<HomeContract.Presenter> implem
                         // requireNonNull turns a missing URI into an exception. Like any other
                         // failure in this block, that only prints a stack trace, and no update is
                         // sent.
-                        InputStream imageStream = context.getContentResolver().openInputStream(Objects.requireNonNull(imageUri));
-                        Bitmap selectedImage = BitmapFactory.decodeStream(imageStream);
+                        Bitmap selectedImage;
+                        try (InputStream imageStream = context.getContentResolver().openInputStream(Objects.requireNonNull(imageUri))) {
+                            selectedImage = BitmapFactory.decodeStream(imageStream);
+                        }
                         String imageBase64 = ImageBase64.creatBase64(selectedImage);
                         binding.homeUserImageview.destroyDrawingCache();
                         // The view shows the image decoded back from the Base64 string, so it
