@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.widget.Spinner;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import java.lang.reflect.Field;
 import java.time.LocalDate;
 
 import org.junit.Test;
@@ -20,7 +22,7 @@ import a8.cfis.security.app.home.incidentmanagement.videoAnalytics.viewincident.
 public class IncidentReportTest extends IncidentTestCase {
 
     @Test
-    public void officerPagesThroughAllReportsAndFiltersBySiteAndType() {
+    public void officerPagesThroughAllReportsAndFiltersBySiteAndType() throws Exception {
         openReports();
         // Newest first, ten a page: the three oldest of Bella's thirteen wait for the scroll.
         assertTrue(shown().contains("Broken display glass"));
@@ -43,6 +45,10 @@ public class IncidentReportTest extends IncidentTestCase {
         click(R.id.show_result_material_button);
         waitFor(() -> shown().contains("Unauthorised vendor in atrium") && !shown().contains("Broken display glass"));
         assertFalse(shown().contains("Smoke alarm"));
+
+        // Pulling to refresh drops the filters, the site too: the other sites' reports come back.
+        pullToRefresh();
+        waitFor(() -> shown().contains("Missing fire extinguisher"));
     }
 
     @Test
@@ -75,6 +81,14 @@ public class IncidentReportTest extends IncidentTestCase {
         click(R.id.view_material_button);
         waitForScreen(ViewIncidentFragment.class);
         assertEquals("The lock was cut overnight.", text(R.id.actually_happened_value_text_view));
+    }
+
+    /** What a swipe down does: the layout's refresh listener runs. */
+    private void pullToRefresh() throws Exception {
+        SwipeRefreshLayout layout = view(R.id.content_fragment_swipe_refresh_layout);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
     }
 
     private void openReports() {

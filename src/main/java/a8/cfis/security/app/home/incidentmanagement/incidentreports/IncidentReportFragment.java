@@ -182,13 +182,14 @@ public class IncidentReportFragment extends ContentFragment<IncidentReportContra
         super.onBindLayout(dataBinding);
         ContentFragmentBinding binding = (ContentFragmentBinding) dataBinding;
         SwipeRefreshLayout swipeRefreshLayout = binding.contentFragmentSwipeRefreshLayout;
-        // Pull-to-refresh clears the dates, the incident type and both spinner positions. siteId
-        // and searchText stay, so they still filter the reloaded list.
+        // Pull-to-refresh clears the dates, the site, the incident type and both spinner positions.
+        // searchText stays, so it still filters the reloaded list.
         swipeRefreshLayout.setOnRefreshListener(() -> {
             // The swipe indicator is stopped at once rather than when the load finishes.
             swipeRefreshLayout.setRefreshing(false);
             startDate = "";
             endDate = "";
+            siteId = 0;
             incidentTypeId = 0;
             siteIdPosition = -1;
             incidentTypePosition = -1;
@@ -248,14 +249,14 @@ public class IncidentReportFragment extends ContentFragment<IncidentReportContra
 
     @Override
     public void showIncidentType(ContentListModel<IncidentTypeDetails> incidentListModel) {
-        // The hint is appended only when at least one type exists.
+        // The hint is appended after the types, even when no type exists.
         List<String> incidentTypes = new ArrayList<>();
         if (incidentListModel.getGetlist().size() > 0) {
             for (IncidentTypeDetails incidentTypeDetails : incidentListModel.getGetlist()) {
                 incidentTypes.add(incidentTypeDetails.getIncidentTypeDesc());
             }
-            incidentTypes.add(getString(R.string.select_incident_type));
         }
+        incidentTypes.add(getString(R.string.select_incident_type));
 
         // The last entry is the hint; it is hidden from the dropdown but used as the initial selection
         ArrayAdapter<String> statusAdapter = new ArrayAdapter<String>(Objects.requireNonNull(getContext()), android.R.layout.simple_dropdown_item_1line, incidentTypes) {
