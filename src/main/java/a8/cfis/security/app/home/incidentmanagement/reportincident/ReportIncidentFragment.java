@@ -388,8 +388,10 @@ public class ReportIncidentFragment extends ContentFragment<ReportIncidentContra
                         // A null URI or an unreadable stream throws and is caught below. The
                         // preview views may already be switched by then only if the decode got
                         // past this point.
-                        final InputStream imageStream = requireContext().getContentResolver().openInputStream(Objects.requireNonNull(imageUri));
-                        final Bitmap selectedImage = BitmapFactory.decodeStream(imageStream);
+                        final Bitmap selectedImage;
+                        try (InputStream imageStream = requireContext().getContentResolver().openInputStream(Objects.requireNonNull(imageUri))) {
+                            selectedImage = Objects.requireNonNull(BitmapFactory.decodeStream(imageStream));
+                        }
                         normalbinding.chooseImageTextView.setVisibility(View.GONE);
                         uploadImageView.setVisibility(View.VISIBLE);
                         normalbinding.closeImageView.setVisibility(View.VISIBLE);
@@ -400,6 +402,7 @@ public class ReportIncidentFragment extends ContentFragment<ReportIncidentContra
                         uploadImageView.setImageBitmap(bitmapImage(encodedImage));
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Snackbar.make(normalbinding.getRoot(), getString(R.string.please_choose_image), Snackbar.LENGTH_LONG).show();
                     }
                 }
                 break;
@@ -423,6 +426,12 @@ public class ReportIncidentFragment extends ContentFragment<ReportIncidentContra
                         uploadImageView.setImageBitmap(bitmapImage(encodedImage));
                     } catch (Exception e) {
                         e.printStackTrace();
+                        if (encodedImage == null) {
+                            uploadImageView.setVisibility(View.GONE);
+                            normalbinding.closeImageView.setVisibility(View.GONE);
+                            normalbinding.chooseImageTextView.setVisibility(View.VISIBLE);
+                        }
+                        Snackbar.make(normalbinding.getRoot(), getString(R.string.please_choose_image), Snackbar.LENGTH_LONG).show();
                     }
                 }
 
@@ -501,7 +510,7 @@ public class ReportIncidentFragment extends ContentFragment<ReportIncidentContra
                     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                         // Setting the text here fires the TextWatcher again and starts another
                         // search for the chosen title.
-                        title = incidentSearchContents.get(position).getTitle();
+                        title = parent.getItemAtPosition(position).toString();
                         normalbinding.reportIncidentTitleEditText.setText(title);
                     }
 
