@@ -183,7 +183,6 @@ public class ReportIncidentPresenter extends ContentPresenter<ReportIncidentCont
                         view.showAPIErrorSnakbar(error);
                     }
                 }
-                isloading = false;
             }
         });
     }
@@ -217,6 +216,7 @@ public class ReportIncidentPresenter extends ContentPresenter<ReportIncidentCont
                         break;
                     default:
                         view.showDataErrorSnackBar();
+                        view.hideProgressBar();
                         break;
                 }
             }
@@ -244,7 +244,6 @@ public class ReportIncidentPresenter extends ContentPresenter<ReportIncidentCont
                         view.showAPIErrorSnakbar(error);
                     }
                 }
-                isloading = false;
             }
         });
     }
