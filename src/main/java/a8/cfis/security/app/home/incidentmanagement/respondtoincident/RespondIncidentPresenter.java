@@ -103,9 +103,11 @@ public class RespondIncidentPresenter extends ContentPresenter<RespondIncidentCo
                         break;
                     case 3:
                         view.showAPIErrorSnakbar(respondIncidentDetailContentListModel.getExceptionMessage());
+                        view.showNormalLayout();
                         break;
                     case 2:
                         view.showAPIErrorSnakbar(respondIncidentDetailContentListModel.getMessage());
+                        view.showNormalLayout();
                         break;
                     default:
                         view.showDataErrorLayout();
