@@ -42,7 +42,7 @@ public class RespondIncidentAdapter extends LayoutRecyclerAdapter<RespondInciden
         }
 
         // The status match is exact and case-sensitive. Any other non-null status is shown as
-        // open. A null status leaves the status text and image untouched.
+        // open. A null status clears the status text and image.
         if (respondIncidentDetailAll.getStatus() != null){
             if(respondIncidentDetailAll.getStatus().equals("Resolved")) {
 
@@ -57,6 +57,9 @@ public class RespondIncidentAdapter extends LayoutRecyclerAdapter<RespondInciden
                 itemBinding.statusImageImageView.setBackground(context.getResources().getDrawable(R.drawable.status_open_circle));
 
             }
+        } else {
+            itemBinding.statusValueTextView.setText("");
+            itemBinding.statusImageImageView.setBackground(null);
         }
 
             // When there is no ticket number the text below is still set, but the row is hidden.
