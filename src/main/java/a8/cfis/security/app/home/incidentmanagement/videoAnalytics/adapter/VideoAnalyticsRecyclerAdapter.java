@@ -74,8 +74,8 @@ public class VideoAnalyticsRecyclerAdapter extends
           dateValue = itemModel.getIncidentDate();
           }
           // The match is exact and case-sensitive: only "Resolved" and "Close" get their own text
-          // and image, and every other non-null status shows as open. A null status leaves the
-          // text and image as they were.
+          // and image, and every other non-null status shows as open. A null status clears the
+          // text and image.
           if (itemModel.getStatus() != null ) {
                if(itemModel.getStatus().equals("Resolved")){
                     videoAnalyticsRecyclerItemBinding.statusValueTextView.setText(context.getString(R.string.resolved_text_view));
@@ -90,6 +90,9 @@ public class VideoAnalyticsRecyclerAdapter extends
                     videoAnalyticsRecyclerItemBinding.statusImageImageView.setBackground(context.getResources().getDrawable(R.drawable.status_open_circle));
 
                }
+          } else {
+               videoAnalyticsRecyclerItemBinding.statusValueTextView.setText("");
+               videoAnalyticsRecyclerItemBinding.statusImageImageView.setBackground(null);
           }
      }
 
