@@ -35,6 +35,7 @@ import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.single.PermissionListener;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
 
@@ -256,6 +257,7 @@ public class RespondIncidentVideoAnalyticsFragment extends ContentFragment<Respo
                         final Uri imageUri = data.getData();
                         final InputStream imageStream = Objects.requireNonNull(getContext()).getContentResolver().openInputStream(Objects.requireNonNull(imageUri));
                         Bitmap selectedImage = BitmapFactory.decodeStream(imageStream);
+                        Objects.requireNonNull(imageStream).close();
 
                         normalbinding.chooseImageTextView.setVisibility(View.GONE);
                         uploadImageView.setVisibility(View.VISIBLE);
@@ -266,15 +268,15 @@ public class RespondIncidentVideoAnalyticsFragment extends ContentFragment<Respo
                         encodedImage = ImageBase64.creatBase64(selectedImage);
                         uploadImageView.destroyDrawingCache();
                         uploadImageView.setImageBitmap(bitmapImage(encodedImage));
-                    } catch (FileNotFoundException e) {
+                    } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }
                 break;
             case 2:
                 if (resultCode == Activity.RESULT_OK) {
-                    // These views are shown before the try, so a failure inside it leaves them
-                    // visible while encodedImage keeps its old value.
+                    // These views are shown before the try. A failure inside it keeps the old
+                    // encodedImage, and the views stay visible only if there is an old image.
                     uploadImageView.setVisibility(View.VISIBLE);
                     normalbinding.imagesRecyclerView.setVisibility(View.GONE);
                     normalbinding.closeImageView.setVisibility(View.VISIBLE);
@@ -292,6 +294,12 @@ public class RespondIncidentVideoAnalyticsFragment extends ContentFragment<Respo
                         uploadImageView.setImageBitmap(bitmapImage(encodedImage));
                     } catch (Exception e) {
                         e.printStackTrace();
+                        if (encodedImage == null || encodedImage.isEmpty()) {
+                            uploadImageView.setVisibility(View.GONE);
+                            normalbinding.closeImageView.setVisibility(View.GONE);
+                            normalbinding.cameraImageView.setVisibility(View.VISIBLE);
+                            normalbinding.chooseImageTextView.setVisibility(View.VISIBLE);
+                        }
                     }
                 }
                 break;
