@@ -177,7 +177,7 @@ public class JobReplacementFragment extends ContentFragment<JobReplacementContra
             public int getCount() {
                 // With 3 sites plus the hint, this reports 3, so the hint never appears in the
                 // drop-down.
-                return super.getCount() - 1; // you don't display last item. It is used as hint.
+                return Math.max(super.getCount() - 1, 0); // you don't display last item. It is used as hint.
             }
         };
         categoryAdapter.setDropDownViewResource(android.R.layout.simple_dropdown_item_1line);
@@ -213,6 +213,12 @@ public class JobReplacementFragment extends ContentFragment<JobReplacementContra
     @Override
     public void forceLogout() {
         activityCallback.forceLogout();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        jobReplacementTabAdapter = null;
     }
 
     @Override
