@@ -117,7 +117,7 @@ public class JobReplacementStatusPresenter extends ContentPresenter<JobReplaceme
 
         // Paging stops once the loaded count reaches the server total. Example: with a total of 23
         // and a page size of 10, pages start at 0, 10 and 20, and then no more requests are sent.
-        if (this.contentListTotal == this.contentTotal)
+        if (this.contentListTotal >= this.contentTotal)
             return;
 
         this.isLoading = true;
