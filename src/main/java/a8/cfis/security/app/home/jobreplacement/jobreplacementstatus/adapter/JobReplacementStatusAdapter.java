@@ -38,8 +38,8 @@ public class JobReplacementStatusAdapter extends LayoutRecyclerAdapter<JobReplac
             jobReplacementRecyclerItemBinding.jobReplacementStatusMaterialButton.setText(data.getStatus());
             jobReplacementRecyclerItemBinding.jobReplacementStatusMaterialButton.setIcon(context.getResources().getDrawable(R.drawable.home_search_clear));
             jobReplacementRecyclerItemBinding.jobReplacementStatusMaterialButton.setBackgroundTintList(context.getResources().getColorStateList(R.color.red));
-            // For rejected items the status button is hidden once its text, icon and tint are set.
-            jobReplacementRecyclerItemBinding.jobReplacementStatusMaterialButton.setVisibility(View.GONE);
+            // For rejected items the status button is shown once its text, icon and tint are set.
+            jobReplacementRecyclerItemBinding.jobReplacementStatusMaterialButton.setVisibility(View.VISIBLE);
             jobReplacementRecyclerItemBinding.jobReplacementDutyNameLabel.setVisibility(View.VISIBLE);
             jobReplacementRecyclerItemBinding.replacementSoTextView.setVisibility(View.VISIBLE);
             jobReplacementRecyclerItemBinding.dutySoTextView.setVisibility(View.VISIBLE);
