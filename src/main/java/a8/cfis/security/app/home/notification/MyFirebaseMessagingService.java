@@ -71,7 +71,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // Notification channels exist only from API 26. Creating an existing channel id again does
         // not override the importance the user has chosen.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel notificationChannel= new NotificationChannel(CHANNEL_ID,"Alert Notification",NotificationManager.IMPORTANCE_LOW);
+            NotificationChannel notificationChannel= new NotificationChannel(CHANNEL_ID,"Alert Notification",NotificationManager.IMPORTANCE_HIGH);
             notificationChannel.setDescription(body);
             notificationChannel.enableLights(true);
             notificationChannel.setLightColor(Color.RED);
