@@ -127,10 +127,9 @@ public class JobReplacementNotificationFragment extends ContentFragment<JobRepla
             }
         });
 
-        // Puts the job replacement count on the badge, or 0 when the activity holds no counts.
-        // onCreated and showNotificationCount set the badge from the overall count instead, so
-        // whichever runs last decides the number shown.
-        activityCallback.setNotificationBadgeCount( activityCallback.getNotificationCount() != null ? activityCallback.getNotificationCount().getJobReplacementCount() : 0);
+        // Puts the overall notification count on the badge, or 0 when the activity holds no counts.
+        // onCreated and showNotificationCount set the badge from the same overall count.
+        activityCallback.setNotificationBadgeCount( activityCallback.getNotificationCount() != null ? activityCallback.getNotificationCount().getNotificationCount() : 0);
 
     }
 
