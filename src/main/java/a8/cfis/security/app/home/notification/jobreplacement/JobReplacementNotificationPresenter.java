@@ -169,6 +169,9 @@ public class JobReplacementNotificationPresenter  extends ContentPresenter<JobRe
                     case 3:
                         view.showAPIErrorSnakbar( genericModel.getExceptionMessage());
                         break;
+                    case 4:
+                        count = totalCount;
+                        break;
                     default:
                         view.showDataErrorLayout();
                 }
@@ -178,6 +181,7 @@ public class JobReplacementNotificationPresenter  extends ContentPresenter<JobRe
             public void onFailure(RepositoryCallback.Error error, String errorMessage) {
                 if( view.isDestroyed() ) return;
                 isloading = false;
+                view.hideLoadingProgress();
 
                 if( errorMessage.equals( "OK" )) {
                     if( error == RepositoryCallback.Error.DATA )
