@@ -185,9 +185,9 @@ public class SystemNotificationFragment extends ContentFragment<SystemNotificati
             }
         });
 
-        // The badge here uses the attendance count. It falls back to 0 when the activity holds no
-        // count yet.
-        activityCallback.setNotificationBadgeCount(activityCallback.getNotificationCount() != null ? activityCallback.getNotificationCount().getSecurityOfficerAttendanceCount() : 0);
+        // The badge here uses the general notification count. It falls back to 0 when the activity
+        // holds no count yet.
+        activityCallback.setNotificationBadgeCount(activityCallback.getNotificationCount() != null ? activityCallback.getNotificationCount().getNotificationCount() : 0);
 
     }
 
