@@ -55,6 +55,7 @@ public class SystemNotificationPresenter extends ContentPresenter<SystemNotifica
         // The first load always restarts from offset 0 and drops the old offset. An earlier
         // load-more total must not carry over into this request.
         totalCount=0;
+        count=0;
         view.showLoadingLayout();
         AttendenceNotificationRequest request = new AttendenceNotificationRequest();
         request.setStart(totalCount);
@@ -88,7 +89,7 @@ public class SystemNotificationPresenter extends ContentPresenter<SystemNotifica
                             }
                         }
                         // The server total is taken only on status 1. On status 4 and on errors,
-                        // count keeps its earlier value.
+                        // count stays 0 from the reset above.
                         count = model.getTotalCount();
                         // The badge count is refreshed only after a successful first page, never
                         // after load-more.
@@ -97,9 +98,11 @@ public class SystemNotificationPresenter extends ContentPresenter<SystemNotifica
                         break;
                     case 2:
                         view.showAPIErrorSnakbar(model.getMessage());
+                        view.showNormalLayout();
                         break;
                     case 3:
                         view.showAPIErrorSnakbar(model.getExceptionMessage());
+                        view.showNormalLayout();
                         break;
                     case 4:
                         view.showEmptyText();
