@@ -190,6 +190,7 @@ import java.util.Objects;
                 for(WorkScheduleNotificationContentList workScheduleNotificationContentList : workScheduleNotificationContent.getAttendenceNotificationContentList()){
                     WorkScheduleNotificationAll workScheduleNotificationAll = new WorkScheduleNotificationAll();
                     workScheduleNotificationAll.setSecurityOfficerName(workScheduleNotificationContentList.getSecurityOfficerName());
+                    workScheduleNotificationAll.setSiteid(workScheduleNotificationContentList.getSiteid());
                     workScheduleNotificationAll.setSiteName(workScheduleNotificationContentList.getSiteName());
                     workScheduleNotificationAll.setCheckTime(workScheduleNotificationContentList.getCheckTime());
                     workScheduleNotificationAll.setHasRead(workScheduleNotificationContentList.isHasRead());
