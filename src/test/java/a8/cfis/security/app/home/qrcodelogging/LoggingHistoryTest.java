@@ -63,7 +63,7 @@ public class LoggingHistoryTest extends AppTestCase {
         assertTrue(patrol, patrol.contains(day(0)) && patrol.contains("Loading Bay"));
     }
 
-    /** Chen's patrol tab filtered to one site and one patrol area of it. */
+    /** Chen's patrol tab filtered to one site and one patrol area of it, then to none again. */
     @Test
     public void patrolTabFiltersBySiteAndPatrolArea() {
         openHistoryAs(CHEN, CHEN_PASSWORD);
@@ -77,6 +77,14 @@ public class LoggingHistoryTest extends AppTestCase {
         waitFor(() -> !tab(1).contains("Lobby"));
         String patrol = tab(1);
         assertTrue(patrol, patrol.contains("Level 2 Deck") && patrol.contains(day(3)) && !patrol.contains(day(2)));
+
+        // Back to no site: the patrol area picked for it goes too.
+        click(R.id.home_filter_imageview);
+        Spinner sites = view(R.id.spinner_filter_site);
+        sites.setSelection(sites.getAdapter().getCount());
+        idleFor(300);
+        click(R.id.show_result_material_button);
+        waitFor(() -> tab(1).contains("Lobby"));
     }
 
     /** Alex's attendance tab filtered to yesterday alone. */

@@ -178,6 +178,10 @@ public class LoggingHistoryFragment extends ContentFragment<LoggingHistoryContra
                                 // Only the second tab loads patrol areas for the chosen site.
                                 // showSecurityPatrolSite then reveals and fills the patrol
                                 // spinner.
+                                if (i != patrolSitePos) {
+                                    patrolPatrolPos = -1;
+                                    patrolAreaId = "";
+                                }
                                 presenter.getSecurityPatrolSite(siteId);
                                 patrolSitePos = i;
                             } else {
@@ -190,6 +194,8 @@ public class LoggingHistoryFragment extends ContentFragment<LoggingHistoryContra
                             } else {
                                 siteId = "";
                                 patrolSitePos = -1;
+                                patrolAreaId = "";
+                                patrolPatrolPos = -1;
                             }
                         }
                     }
@@ -456,8 +462,16 @@ public class LoggingHistoryFragment extends ContentFragment<LoggingHistoryContra
                 // The date goes through text and back before being formatted as "dd/MMM/yyyy". The
                 // stored string is also what gets shown and later parsed by openTODatePicker.
                 startDate = (StringUtils.formatDate(StringUtils.textToDate(StringUtils.dateToText(c.getTime())), "dd/MMM/yyyy"));
+                if (!endDate.isEmpty() && StringUtils.textToDateMonth(endDate).before(StringUtils.textToDateMonth(startDate))) {
+                    endDate = "";
+                    securityLoggingFilterLayoutBinding.toDateTextview.setText(getString(R.string.select_from_to_date));
+                }
             } else {
                 qrStartDate = (StringUtils.formatDate(StringUtils.textToDate(StringUtils.dateToText(c.getTime())), "dd/MMM/yyyy"));
+                if (!qrEndDate.isEmpty() && StringUtils.textToDateMonth(qrEndDate).before(StringUtils.textToDateMonth(qrStartDate))) {
+                    qrEndDate = "";
+                    qrCodeDutyLocationFilterBinding.toDateTextview.setText(getString(R.string.select_from_to_date));
+                }
             }
             // The label updated depends on both the dialog type and the current page.
             if (type == 1) {
