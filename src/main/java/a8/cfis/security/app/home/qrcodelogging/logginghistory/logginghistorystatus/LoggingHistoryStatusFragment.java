@@ -121,6 +121,7 @@ public class LoggingHistoryStatusFragment extends ContentFragment<LoggingHistory
         // A result with no days hides the recycler and shows the empty text.
         if (securityLoggingHistoryStatusContentListModel.getGetlist().size() > 0) {
             normalbinding.loggingHistoryListRecyclerview.setVisibility(android.view.View.VISIBLE);
+            normalbinding.emptyTextview.setVisibility(android.view.View.GONE);
             // Example: 2 days with 3 and 1 entries give 2 + 4 = 6 rows.
             for (SecurityLoggingHistoryContent securityLoggingHistory : securityLoggingHistoryStatusContentListModel.getGetlist()) {
                 // Day header row: only the date, date-time and roster count are set.
