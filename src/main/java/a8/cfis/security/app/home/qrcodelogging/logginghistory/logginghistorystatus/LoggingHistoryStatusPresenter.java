@@ -40,7 +40,7 @@ public class LoggingHistoryStatusPresenter extends ContentPresenter<LoggingHisto
 
     /**
      * The ...ListTotal fields count rows received so far. The ...Total fields hold the server's
-     * totalCount. Paging stops once a pair is equal.
+     * totalCount. Paging stops once a count reaches its total.
      */
     private int contentAttendanceListTotal;
     private int contentAttendanceTotal;
@@ -96,10 +96,12 @@ public class LoggingHistoryStatusPresenter extends ContentPresenter<LoggingHisto
 
                     case 2:
                         view.showAPIErrorSnakbar(data.getMessage());
+                        view.showNormalLayout();
                         break;
 
                     case 3:
                         view.showAPIErrorSnakbar(data.getExceptionMessage());
+                        view.showNormalLayout();
                         break;
 
                     // Status 4 shows a snackbar but keeps the normal layout. The paging counts are
@@ -142,9 +144,9 @@ public class LoggingHistoryStatusPresenter extends ContentPresenter<LoggingHisto
     public void getMoreSecurityAttendance(SecurityAttedanceRequest securityAttedanceRequest) {
         if (isLoading)
             return;
-        // Nothing more to fetch. Only exact equality stops paging, for example 35 received out of
-        // 35.
-        if (contentAttendanceListTotal == contentAttendanceTotal)
+        // Nothing more to fetch. Paging stops once the count reaches the total, for example 35
+        // received out of 35.
+        if (contentAttendanceListTotal >= contentAttendanceTotal)
             return;
         isLoading = true;
         view.showProgressLoading();
@@ -164,8 +166,9 @@ public class LoggingHistoryStatusPresenter extends ContentPresenter<LoggingHisto
                     case 1:
                         view.showMoreSecurityAttendance(data);
                         // Each page is added to the running count: 10 + 10 = 20, which becomes the
-                        // next start. The totalCount from the first load is kept.
+                        // next start. The totalCount is refreshed from each page.
                         contentAttendanceListTotal = contentAttendanceListTotal + data.getGetlist().size();
+                        contentAttendanceTotal = data.getTotalCount();
                         view.showNormalLayout();
                         break;
 
@@ -188,6 +191,7 @@ public class LoggingHistoryStatusPresenter extends ContentPresenter<LoggingHisto
             public void onFailure(Error error, String message) {
                 if (view.isDestroyed())
                     return;
+                view.hideProgressLoading();
                 if (message.equals("OK")) {
                     if (error == Error.DATA) {
                         view.showDataErrorLayout();
@@ -234,10 +238,12 @@ public class LoggingHistoryStatusPresenter extends ContentPresenter<LoggingHisto
 
                     case 2:
                         view.showAPIErrorSnakbar(data.getMessage());
+                        view.showNormalLayout();
                         break;
 
                     case 3:
                         view.showAPIErrorSnakbar(data.getExceptionMessage());
+                        view.showNormalLayout();
                         break;
 
                     case 4:
@@ -275,7 +281,7 @@ public class LoggingHistoryStatusPresenter extends ContentPresenter<LoggingHisto
     public void getMoreSecurityPatrolArea(SecurityPatrolAreaRequest securityPatrolAreaRequest) {
         if (isLoading)
             return;
-        if (contentPatrolListTotal == contentPatrolTotal)
+        if (contentPatrolListTotal >= contentPatrolTotal)
             return;
         isLoading = true;
         securityPatrolAreaRequest.setRow(CONTENT_ROW);
