@@ -72,6 +72,8 @@ public class NotificationWorker extends Worker implements GoogleApiClient.Connec
     private Location mCurrentLocation;
     // Callback for Location events.
     private LocationCallback mLocationCallback;
+    // Callback registered by the most recent run, replaced by the next run.
+    private static LocationCallback sActiveCallback;
 
     public NotificationWorker(
             @NonNull Context appContext,
@@ -85,6 +87,9 @@ public class NotificationWorker extends Worker implements GoogleApiClient.Connec
         // Updates are only requested here. Fixes arrive later through the callback, after this
         // method has returned.
         locationUpdate();
+        if (mGoogleApiClient != null) {
+            mGoogleApiClient.disconnect();
+        }
         return Result.success();
     }
 
@@ -213,7 +218,10 @@ public class NotificationWorker extends Worker implements GoogleApiClient.Connec
                 .addOnSuccessListener(locationSettingsResponse -> {
 
                     try {
-
+                        if (sActiveCallback != null) {
+                            mFusedLocationClient.removeLocationUpdates(sActiveCallback);
+                        }
+                        sActiveCallback = mLocationCallback;
                         mFusedLocationClient.requestLocationUpdates(mLocationRequest,
                                 mLocationCallback, null);
                     } catch (Exception e) {
@@ -340,6 +348,7 @@ public class NotificationWorker extends Worker implements GoogleApiClient.Connec
                             PreferencesUtils.setAttandanceId(getApplicationContext(), 0);
                             PreferencesUtils.setAutoCheckOut(getApplicationContext(), true);
                             mLocationCallback.onLocationAvailability(null);
+                            mFusedLocationClient.removeLocationUpdates(mLocationCallback);
                         }
 
                     }
