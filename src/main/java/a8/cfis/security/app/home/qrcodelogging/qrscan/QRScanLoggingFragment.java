@@ -289,6 +289,10 @@ public class QRScanLoggingFragment extends ContentFragment<QRScanLoggingContract
     @Override
     public void onResumed() {
         barcodeView.resume();
+        if (mGoogleApiClient != null) {
+            mGoogleApiClient.connect();
+        }
+        getLocation();
         if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
             settingsAlert();
         } else {
@@ -319,6 +323,10 @@ public class QRScanLoggingFragment extends ContentFragment<QRScanLoggingContract
     @Override
     public void onPaused() {
         barcodeView.pause();
+        mFusedLocationClient.removeLocationUpdates(mLocationCallback);
+        if (mGoogleApiClient != null) {
+            mGoogleApiClient.disconnect();
+        }
         super.onPaused();
     }
 
