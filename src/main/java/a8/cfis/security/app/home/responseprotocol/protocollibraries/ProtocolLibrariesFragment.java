@@ -105,6 +105,12 @@ public class ProtocolLibrariesFragment extends ContentFragment<ProtocolLibraries
             // tested first, so a URL containing both "pdf" and "png" is downloaded. A URL matching
             // none of the types does nothing.
             if (obj.getFileAbsUrl().contains("pdf") || obj.getFileAbsUrl().contains("xls") || obj.getFileAbsUrl().contains("doc")) {
+                // From Android 13 the legacy storage permissions are never granted, so no check is made.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    Intent downloadService = new Intent(getContext(), UploadIntentService.class);
+                    downloadService.putExtra("url", obj.getFileAbsUrl());
+                    requireActivity().startService(downloadService);
+                } else
                 Dexter.withActivity(getActivity())
                         .withPermissions(
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -149,6 +155,11 @@ public class ProtocolLibrariesFragment extends ContentFragment<ProtocolLibraries
         protocolLibraryAdapter.setOnItemInteractListener((position, obj) -> {
             // Same routing as the SOP material listener above, so keep the two in step.
             if (obj.getFileAbsUrl().contains("pdf") || obj.getFileAbsUrl().contains("xls") || obj.getFileAbsUrl().contains("doc")) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    Intent downloadService = new Intent(getContext(), UploadIntentService.class);
+                    downloadService.putExtra("url", obj.getFileAbsUrl());
+                    requireActivity().startService(downloadService);
+                } else
                 Dexter.withActivity(getActivity())
                         .withPermissions(
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -196,9 +207,9 @@ public class ProtocolLibrariesFragment extends ContentFragment<ProtocolLibraries
                 // At progress 100 the broadcast must carry file_path, or this throws
                 // NullPointerException.
                 File file = new File(Objects.requireNonNull(intent.getStringExtra("file_path")));
-                // Takes the text after the first dot. "report.pdf" gives "pdf". With no dot,
-                // indexOf returns -1, so the whole name is used.
-                int extensionStart = file.getName().indexOf(".") + 1;
+                // Takes the text after the last dot. "report.pdf" gives "pdf". With no dot,
+                // lastIndexOf returns -1, so the whole name is used.
+                int extensionStart = file.getName().lastIndexOf(".") + 1;
                 String fileNameWithOutExt = file.getName().substring(extensionStart);
                 // Returns null for an unknown extension, and the intent is then sent without a
                 // type.
