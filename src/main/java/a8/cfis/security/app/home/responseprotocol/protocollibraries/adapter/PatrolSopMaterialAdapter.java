@@ -7,6 +7,7 @@ import a8.cfis.security.widget.recyclerview.LayoutRecyclerAdapter;
 
 import android.content.Context;
 import android.text.Html;
+import android.text.TextUtils;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -30,9 +31,9 @@ public class PatrolSopMaterialAdapter extends LayoutRecyclerAdapter<PatrolSopMat
         itemBinding.setItemModel(data);
         // Each text view shows a bold black label followed by the raw value. Because of string
         // concatenation, a null value appears as the text "null".
-        itemBinding.fileNameTextView.setText(Html.fromHtml("<b> <font color='#000000'>"+context.getString(R.string.file_name)+"</font></b> "+data.getMaterialTitle()));
-        itemBinding.siteNameTextView.setText(Html.fromHtml("<b> <font color='#000000'>"+context.getString(R.string.site_name_text_view)+"</font></b> "+data.getSiteName()));
-        itemBinding.dutyNameTextView.setText(Html.fromHtml("<b> <font color='#000000'>"+context.getString(R.string.patrol)+"</font></b> "+data.getDutyLocation()));
+        itemBinding.fileNameTextView.setText(Html.fromHtml("<b> <font color='#000000'>"+context.getString(R.string.file_name)+"</font></b> "+TextUtils.htmlEncode(String.valueOf(data.getMaterialTitle()))));
+        itemBinding.siteNameTextView.setText(Html.fromHtml("<b> <font color='#000000'>"+context.getString(R.string.site_name_text_view)+"</font></b> "+TextUtils.htmlEncode(String.valueOf(data.getSiteName()))));
+        itemBinding.dutyNameTextView.setText(Html.fromHtml("<b> <font color='#000000'>"+context.getString(R.string.patrol)+"</font></b> "+TextUtils.htmlEncode(String.valueOf(data.getDutyLocation()))));
     }
 
     @Override
