@@ -121,7 +121,7 @@ public class PatrolProtocolMaterialFragment extends ContentFragment<PatrolProtoc
                 // parameter. For example, "a.pdf?x=1&y=2" is sent as "a.pdf%3Fx%3D1%26y%3D2".
                 String url = "https://docs.google.com/gview?embedded=true&url=" + Uri.encode(protocolData.getGetlist().get(0).getFileAbsUrl());
                 webView.loadUrl(url);
-            } else if (protocolData.getGetlist().get(0).getFileAbsUrl().contains("png") || protocolData.getGetlist().get(0).getFileAbsUrl().contains("jpg") || protocolData.getGetlist().get(0).getFileAbsUrl().contains("JPEG")) {
+            } else if (protocolData.getGetlist().get(0).getFileAbsUrl().contains("png") || protocolData.getGetlist().get(0).getFileAbsUrl().contains("jpg") || protocolData.getGetlist().get(0).getFileAbsUrl().contains("JPEG") || protocolData.getGetlist().get(0).getFileAbsUrl().contains("jpeg")) {
                 // The same progress bar is reused for images. The Glide listener hides it on both
                 // success and failure.
                 normalBinding.webviewProgressbar.setVisibility(View.VISIBLE);
