@@ -71,13 +71,14 @@ public class PatrolProtocolPresenter extends ContentPresenter<PatrolProtocolCont
                                 break;
 
                             case 2: // message
-                                // Codes 2 and 3 only show a snackbar and do not switch away from
-                                // the current layout.
+                                // Codes 2 and 3 show a snackbar and switch to the normal layout.
                                 view.showAPIErrorSnakbar(protocolMaterialDetailsContentListModel.getMessage());
+                                view.showNormalLayout();
                                 break;
 
                             case 3: // error
                                 view.showAPIErrorSnakbar(protocolMaterialDetailsContentListModel.getExceptionMessage());
+                                view.showNormalLayout();
                                 break;
 
                             case 4: // empty
