@@ -93,7 +93,7 @@ public class ProtocolViewerFragment extends ContentFragment {
         } else {
             videoView.setVisibility(View.VISIBLE);
             normalBinding.protocolImageview.setVisibility(View.GONE);
-            videoView.setVideoURI(Uri.parse(""));
+            videoView.setVideoURI(Uri.parse(file_url));
             videoView.start();
         }
 
@@ -104,6 +104,13 @@ public class ProtocolViewerFragment extends ContentFragment {
             @Override
             public void onPrepared(MediaPlayer mp) {
                 normalBinding.progrss.setVisibility(View.GONE);
+            }
+        });
+        videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                normalBinding.progrss.setVisibility(View.GONE);
+                return false;
             }
         });
         showNormalLayout();
