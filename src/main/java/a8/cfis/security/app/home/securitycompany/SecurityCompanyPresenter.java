@@ -77,10 +77,12 @@ public class SecurityCompanyPresenter extends ContentPresenter<SecurityCompanyCo
 
                             case 2:
                                 view.showAPIErrorSnakbar(securityCompanyListModel.getMessage());
+                                view.showDataErrorLayout();
                                 break;
 
                             case 3:
                                 view.showAPIErrorSnakbar(securityCompanyListModel.getExceptionMessage());
+                                view.showDataErrorLayout();
                                 break;
 
                             // An empty result still switches to the normal layout, with a dialog
@@ -148,10 +150,12 @@ public class SecurityCompanyPresenter extends ContentPresenter<SecurityCompanyCo
 
                             case 2:
                                 view.showAPIErrorSnakbar(securityCompanyIncidentRegistrationListModel.getMessage());
+                                view.showDataErrorLayout();
                                 break;
 
                             case 3:
                                 view.showAPIErrorSnakbar(securityCompanyIncidentRegistrationListModel.getExceptionMessage());
+                                view.showDataErrorLayout();
                                 break;
 
                             case 4:
