@@ -63,15 +63,24 @@ public class UploadIntentService extends IntentService {
                         total += len1;
                         f.write(buffer, 0, len1);
                         // Bytes received so far against Content-Length, e.g. 512 of 2048 bytes
-                        // gives 25. A broadcast goes out after every read of up to 1024 bytes.
-                        int progress = (int) (total * 100 / totalSize);
-                        buildForegroundNotification(progress);
+                        // gives 25. When Content-Length is known, a broadcast goes out after
+                        // every read of up to 1024 bytes.
+                        if (totalSize > 0) {
+                            int progress = (int) (total * 100 / totalSize);
+                            buildForegroundNotification(progress);
+                        }
                     }
                     f.flush();
+                    if (totalSize <= 0) {
+                        buildForegroundNotification(100);
+                    }
                 }else
                     buildForegroundNotification(100);
             } catch (IOException e) {
                 e.printStackTrace();
+                if (f != null) {
+                    new File(file_path).delete();
+                }
             } finally {
                 // Streams are closed in finally, so a failed read or write still releases them.
                 if (in != null) {
