@@ -29,6 +29,10 @@ public class VisitorRegistartionDetailPresenter extends ContentPresenter<Visitor
 
     @Override
     public void loadupdateVistorRegistrationDetail(int visitorID) {
+        if (isLoading) {
+            return;
+        }
+        isLoading = true;
         Repository.getInstance().getUpdateVisitorRegistrationDetail(userLoginToken, visitorID, securityOfficerID, new RepositoryCallback<ContentObjectModel>() {
             @Override
             public void onSuccess(ContentObjectModel contentObjectModel) {
