@@ -144,8 +144,8 @@ public class VisitorRegistrationListFragment extends ContentFragment<VisitorRegi
         normalbinding.visitorRegistrationListNestedScrollView.setOnScrollChangeListener(new OnScrolledEndListener() {
             @Override
             protected void onScrolledEnd(NestedScrollView view) {
-                // Once a swipe refresh has happened, isrefresh stays true for the life of this
-                // fragment. Every later page is then requested with empty dates, matching the
+                // Once a swipe refresh has happened, isrefresh stays true until a range is applied
+                // with Done. Every later page is then requested with empty dates, matching the
                 // unfiltered first page that the refresh loaded.
                 if (isrefresh) {
                     presenter.loadMoreVisitorRegistrationDetail("", "");
@@ -343,9 +343,9 @@ public class VisitorRegistrationListFragment extends ContentFragment<VisitorRegi
     }
 
     private void openTODatePicker() {
-        // This local shadows the field and is read from the dialog's start text view, which
-        // openTheDatePicker fills with the same "dd/MMM/yyyy" text.
-        String startDate = alertDialogDatePickerFragmentBinding.alertDialogDatePickerStartDateValueTextView.getText().toString().trim();
+        // This local shadows the field and is copied from it, which openTheDatePicker fills with
+        // the same "dd/MMM/yyyy" text it shows in the dialog's start text view.
+        String startDate = this.startDate.trim();
         final Calendar cal = Calendar.getInstance();
         int year, month, day;
         if (!startDate.isEmpty()) {
@@ -432,6 +432,7 @@ public class VisitorRegistrationListFragment extends ContentFragment<VisitorRegi
             // Applies the current range; either value may still be an empty string. cancel() is
             // used rather than dismiss(), so any cancel listener on the dialog also runs.
             alertDialogDatePickerFragmentBinding.alertDialogDatePickerDoneButton.setOnClickListener(v -> {
+                isrefresh = false;
                 presenter.loadVisitorRegistartionDetail(startDate, endDate);
                 alertDialog.cancel();
             });
