@@ -218,7 +218,6 @@ public class VisitorRegistrationListPresenter extends ContentPresenter<VisitorRe
                     @Override
                     public void onSuccess(ContentListModel<SecurityCompany> securityCompanyContentListModel) {
                         if (view.isDestroyed()) return;
-                        isLoading = false;
                         switch (securityCompanyContentListModel.getStatusCode()) {
                             case 2:
                                 view.showAPIErrorSnakbar(securityCompanyContentListModel.getMessage());
@@ -241,7 +240,6 @@ public class VisitorRegistrationListPresenter extends ContentPresenter<VisitorRe
                     @Override
                     public void onFailure(RepositoryCallback.Error error, String errorString) {
                         if (view.isDestroyed()) return;
-                        isLoading = false;
                         if (errorString.equals("OK")) {
                             if (error == RepositoryCallback.Error.DATA) {
                                 view.showDataErrorSnackBar();
@@ -264,7 +262,6 @@ public class VisitorRegistrationListPresenter extends ContentPresenter<VisitorRe
             @Override
             public void onSuccess(ContentObjectModel contentObjectModel) {
                 if (view.isDestroyed()) return;
-                isLoading = false;
                 switch (contentObjectModel.getStatusCode()) {
                     case 2:
                     // For this call, status 4 is treated like an API error and its message is
@@ -287,7 +284,6 @@ public class VisitorRegistrationListPresenter extends ContentPresenter<VisitorRe
             @Override
             public void onFailure(RepositoryCallback.Error error, String errorString) {
                 if (view.isDestroyed()) return;
-                isLoading = false;
                 if (errorString.equals("OK")) {
                     if (error == RepositoryCallback.Error.DATA) {
                         view.showDataErrorSnackBar();
