@@ -350,7 +350,6 @@ public class SecuritySchedulePresenter extends ContentPresenter<SecuritySchedule
 
                         if (view.isDestroyed()) return;
 
-                        isLoading = false;
                         switch (getModel.getStatusCode()) {
                             case 1:
                                 view.showSecurityPatrolRoute(getModel);
@@ -387,7 +386,6 @@ public class SecuritySchedulePresenter extends ContentPresenter<SecuritySchedule
                             else
                                 view.showAPIErrorSnakbar(message);
                         }
-                        isLoading = false;
                     }
                 }
         );
@@ -406,7 +404,6 @@ public class SecuritySchedulePresenter extends ContentPresenter<SecuritySchedule
 
                         if (view.isDestroyed()) return;
 
-                        isLoading = false;
                         switch (getModel.getStatusCode()) {
                             case 1:
                                 // Only the inner patrol route list reaches the view, so
@@ -444,7 +441,6 @@ public class SecuritySchedulePresenter extends ContentPresenter<SecuritySchedule
                             else
                                 view.showAPIErrorSnakbar(message);
                         }
-                        isLoading = false;
                     }
                 }
         );
