@@ -12,6 +12,7 @@ import a8.cfis.security.AppTestCase;
 import a8.cfis.security.app.home.login.model.LoginDetails;
 import a8.cfis.security.app.home.login.model.TokenLogin;
 import a8.cfis.security.app.home.securitycompany.model.SecurityCompany;
+import a8.cfis.security.data.api.ApiCallback;
 import a8.cfis.security.model.ContentListModel;
 import a8.cfis.security.model.ContentObjectModel;
 
@@ -22,11 +23,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+
 import stub.StubBackend;
 
 /**
  * The app's Repository against the stub backend: the login token grant and the two ways a call
- * is refused (wrong password, rejected token), as ApiCallback reports them.
+ * is refused (wrong password, rejected token), as ApiCallback reports them, and a reply that is
+ * not the server's JSON.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -106,5 +112,19 @@ public class RepositoryTest {
         sites.await();
         assertEquals(RepositoryCallback.Error.DATA, sites.error);
         assertEquals("Authorization has been denied for this request.", sites.message);
+    }
+
+    @Test
+    public void aReplyWithoutTheServersJsonIsADataError() {
+        Answer<ContentListModel<SecurityCompany>> gateway = new Answer<>();
+        new ApiCallback<>(gateway).onResponse(null,
+                Response.error(502, ResponseBody.create(MediaType.get("text/html"), "<html>Bad Gateway</html>")));
+        assertEquals(RepositoryCallback.Error.DATA, gateway.error);
+        assertEquals("OK", gateway.message);
+
+        Answer<ContentListModel<SecurityCompany>> empty = new Answer<>();
+        new ApiCallback<>(empty).onResponse(null, Response.success(null));
+        assertEquals(RepositoryCallback.Error.DATA, empty.error);
+        assertEquals("OK", empty.message);
     }
 }

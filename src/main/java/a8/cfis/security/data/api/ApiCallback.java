@@ -30,10 +30,12 @@ public class ApiCallback<M> implements Callback<M> {
     @Override
     public final void onResponse(Call<M> call, Response<M> response) {
         if (response.isSuccessful()) {
-            // A 2xx reply with no body throws NullPointerException here instead of reaching
-            // onSuccess.
-            M responseBody = Objects.requireNonNull(response.body());
-            repositoryCallback.onSuccess(responseBody);
+            // A 2xx reply with no body is a data error.
+            M responseBody = response.body();
+            if (responseBody == null)
+                repositoryCallback.onFailure(RepositoryCallback.Error.DATA, "OK");
+            else
+                repositoryCallback.onSuccess(responseBody);
         } else {
             JSONObject responseBody = null;
             try {
@@ -50,8 +52,10 @@ public class ApiCallback<M> implements Callback<M> {
 
             } catch (JSONException e) {
                 e.printStackTrace();
+                repositoryCallback.onFailure(RepositoryCallback.Error.DATA, "OK");
             } catch (IOException e) {
                 e.printStackTrace();
+                repositoryCallback.onFailure(RepositoryCallback.Error.DATA, "OK");
             }
         }
     }
