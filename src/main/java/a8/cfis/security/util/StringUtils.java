@@ -180,11 +180,12 @@ public class StringUtils {
     DateFormat outputFormat = new SimpleDateFormat(dateFormat, Locale.ENGLISH);
     int hours = Integer.parseInt(outputFormat.format(date));
     String day = "";
-    if (hours > 12) {
+    if (hours >= 12) {
       hours = hours - 12;
       day = " PM";
     } else day = " AM";
-    return hours + ":" + time + " " + day;
+    if (hours == 0) hours = 12;
+    return hours + ":" + String.format(Locale.ENGLISH, "%02d", time) + " " + day;
   }
 
   /**
@@ -198,10 +199,11 @@ public class StringUtils {
     int hours = 0;
     if (date.contains("PM")) {
       hours = Integer.parseInt(splits[0]) + 12;
-      if (hours == 24) hours = 0;
+      if (hours == 24) hours = 12;
     } else {
       day = "AM";
       hours = Integer.parseInt(splits[0]);
+      if (hours == 12) hours = 0;
     }
     date = hours + ":" + splits[1];
     return date.replace(day, "");
