@@ -31,7 +31,7 @@ public class ImageBase64 {
         // whole string is kept.
         data = data.substring(data.indexOf(",") + 1);
         byte[] bitmapArray;
-        bitmapArray = Base64.decode(data, Base64.URL_SAFE);
+        bitmapArray = Base64.decode(data, Base64.DEFAULT);
         // BitmapFactory returns null when the bytes are not a decodable image.
         return BitmapFactory.decodeByteArray(bitmapArray, 0,
                 bitmapArray.length);
@@ -86,7 +86,7 @@ public class ImageBase64 {
         if (bWidth > biggestY || bHeight > biggestX) {
             //check landscape vs portrait
             if (bWidth > bHeight) {
-                bitmap = scaleDeminsFromWidth(bitmap, biggestY, bHeight, ratioHeight);
+                bitmap = scaleDeminsFromWidth(bitmap, biggestY, bWidth, ratioHeight);
             } else {
                 bitmap = scaleDeminsFromHeight(bitmap, biggestX, bHeight, ratioWidth);
             }
