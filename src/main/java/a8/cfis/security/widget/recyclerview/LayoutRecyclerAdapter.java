@@ -71,11 +71,15 @@ public abstract class LayoutRecyclerAdapter<M> extends RecyclerView.Adapter<Layo
         // here.
         if (itemInteractListener instanceof LayoutRecyclerAdapter.OnItemClickListener)
         {
-            // The position is captured at bind time, and the model is read from the list when the
-            // click happens.
+            // The position and the model are both read when the click happens.
             holder.itemBinding.getRoot().setOnClickListener((v) ->
             {
-                ((LayoutRecyclerAdapter.OnItemClickListener<M>) itemInteractListener).onItemClick(position, itemModelList.get(position));
+                int clickPosition = holder.getAdapterPosition();
+                if (clickPosition == RecyclerView.NO_POSITION)
+                {
+                    return;
+                }
+                ((LayoutRecyclerAdapter.OnItemClickListener<M>) itemInteractListener).onItemClick(clickPosition, itemModelList.get(clickPosition));
             });
         }
     }
