@@ -93,9 +93,11 @@ public class SecuritySchedulePresenter extends ContentPresenter<SecuritySchedule
                                 break;
                             case 2:
                                 view.showAPIErrorSnakbar(getList.getMessage());
+                                view.showNormalLayout();
                                 break;
                             case 3:
                                 view.showAPIErrorSnakbar(getList.getExceptionMessage());
+                                view.showNormalLayout();
                                 break;
                             // Status 4 shows the empty text and still switches to the normal
                             // layout.

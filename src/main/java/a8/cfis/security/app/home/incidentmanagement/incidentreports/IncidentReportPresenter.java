@@ -98,10 +98,12 @@ public class IncidentReportPresenter extends ContentPresenter<IncidentReportCont
                         break;
                     case 2:
                         view.showAPIErrorSnakbar(respondIncidentRequest.getMessage());
+                        view.showNormalLayout();
                         break;
                     case 3:
                         view.showAPIErrorSnakbar(
                                 respondIncidentRequest.getExceptionMessage());
+                        view.showNormalLayout();
                         break;
                     case 4:
                         view.showEmptyText();

@@ -120,9 +120,11 @@ public class VideoAnalyticsPresenter extends ContentPresenter<VideoAnalyticsCont
                                 break;
                             case 3:
                                 view.showAPIErrorSnakbar(videoAnalyticsContent.getExceptionMessage());
+                                view.showNormalLayout();
                                 break;
                             case 2:
                                 view.showAPIErrorSnakbar(videoAnalyticsContent.getMessage());
+                                view.showNormalLayout();
 
                                 break;
                             default:

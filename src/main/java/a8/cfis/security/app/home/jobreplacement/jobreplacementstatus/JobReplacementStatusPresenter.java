@@ -72,9 +72,11 @@ public class JobReplacementStatusPresenter extends ContentPresenter<JobReplaceme
                                 break;
                             case 2:
                                 view.showAPIErrorSnakbar(data.getMessage());
+                                view.showNormalLayout();
                                 break;
                             case 3:
                                 view.showAPIErrorSnakbar(data.getExceptionMessage());
+                                view.showNormalLayout();
                                 break;
                             case 4:
                                 view.showEmptyText();

@@ -90,9 +90,11 @@ public class JobReplacementNotificationPresenter  extends ContentPresenter<JobRe
                         break;
                     case 2:
                         view.showAPIErrorSnakbar( genericModel.getMessage());
+                        view.showNormalLayout();
                         break;
                     case 3:
                         view.showAPIErrorSnakbar( genericModel.getExceptionMessage());
+                        view.showNormalLayout();
                         break;
                     case 4:
                         view.showEmptyText();

@@ -86,9 +86,11 @@ public class WorkScheduleNotificationPresenter extends ContentPresenter<WorkSche
                                 break;
                             case 3:
                                 view.showAPIErrorSnakbar(getDailyUpdatesList.getExceptionMessage());
+                                view.showNormalLayout();
                                 break;
                             case 2:
                                 view.showAPIErrorSnakbar(getDailyUpdatesList.getMessage());
+                                view.showNormalLayout();
                                 break;
                             default:
                                 view.showDataErrorLayout();

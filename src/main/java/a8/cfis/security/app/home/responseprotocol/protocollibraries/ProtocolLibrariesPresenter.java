@@ -90,10 +90,12 @@ public class ProtocolLibrariesPresenter extends ContentPresenter<ProtocolLibrari
                             }
                             case 2: {
                                 view.showAPIErrorSnakbar(response.getMessage());
+                                view.showNormalLayout();
                                 break;
                             }
                             case 3: {
                                 view.showAPIErrorSnakbar(response.getExceptionMessage());
+                                view.showNormalLayout();
                                 break;
                             }
                             case 4: {
@@ -237,9 +239,11 @@ public class ProtocolLibrariesPresenter extends ContentPresenter<ProtocolLibrari
                                         break;
                                     case 2:
                                         view.showAPIErrorSnakbar(response.getMessage());
+                                        view.showNormalLayout();
                                         break;
                                     case 3:
                                         view.showAPIErrorSnakbar(response.getExceptionMessage());
+                                        view.showNormalLayout();
                                         break;
                                     // Status 4 is handled the same way as 1: the returned list is
                                     // shown and the normal layout restored.

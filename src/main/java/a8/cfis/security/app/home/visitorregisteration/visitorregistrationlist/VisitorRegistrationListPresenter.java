@@ -87,9 +87,11 @@ public class VisitorRegistrationListPresenter extends ContentPresenter<VisitorRe
                 switch (visitorRegistrationContentContentListModel.getStatusCode()) {
                     case 2:
                         view.showAPIErrorSnakbar(visitorRegistrationContentContentListModel.getMessage());
+                        view.showNormalLayout();
                         break;
                     case 3:
                         view.showAPIErrorSnakbar(visitorRegistrationContentContentListModel.getExceptionMessage());
+                        view.showNormalLayout();
                         break;
                     case 1:
 
