@@ -144,9 +144,8 @@ public class SecuritySchedulePresenter extends ContentPresenter<SecuritySchedule
         if (isLoading) return;
 
         // All pages are loaded. With a total of 25 and pages of 10, the starts go 0, 10 and 20,
-        // then contentListTotal reaches 25 and this returns. The check is equality, so it depends
-        // on the counts matching exactly.
-        if (contentTotal == contentListTotal) return;
+        // then contentListTotal reaches 25 and this returns.
+        if (contentTotal <= contentListTotal) return;
         isLoading = true;
 
         securityScheduleRequest.setRow(CONTENT_ROW);

@@ -146,9 +146,9 @@ public class IncidentReportPresenter extends ContentPresenter<IncidentReportCont
 
     @Override
     public void getMoreRespondIncidentDetails(RespondIncidentRequest moreRequest) {
-        // Returns once the loaded messages equal the server total. Before any first page succeeds,
+        // Returns once the loaded messages reach the server total. Before any first page succeeds,
         // both are 0, so this also returns.
-        if (isLoading || totalCount == count) {
+        if (isLoading || totalCount >= count) {
             return;
         }
         isLoading = true;

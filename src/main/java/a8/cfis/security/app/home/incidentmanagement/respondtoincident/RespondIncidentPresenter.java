@@ -144,7 +144,7 @@ public class RespondIncidentPresenter extends ContentPresenter<RespondIncidentCo
     public void getMoreRespondIncidentDetails(RespondIncidentRequest reportIncidentRequest) {
         if (isLoading) return;
         // Also true on a fresh presenter before any page has loaded, since both start at 0.
-        if (totalCount == count){
+        if (totalCount >= count){
             return;
         }
         isLoading = true;

@@ -162,9 +162,8 @@ public class VideoAnalyticsPresenter extends ContentPresenter<VideoAnalyticsCont
         if (isloading) {
             return;
         }
-        // The equality check assumes the message tally lands exactly on the server total. When it
-        // does, no further request is sent.
-        if (totalCount == count) {
+        // Once the message tally reaches the server total, no further request is sent.
+        if (totalCount >= count) {
             return;
         }
         isloading = true;

@@ -139,7 +139,7 @@ public class JobReplacementNotificationPresenter  extends ContentPresenter<JobRe
     public void loadMoreAttendenceNotificationContent()
     {
         // This also returns before the first successful load, because both values start at 0.
-        if( isloading || (count == totalCount )) return;
+        if( isloading || (count <= totalCount )) return;
         isloading = true;
         view.showLoadingProgress();
         JobReplacementNotificationRequest request = new JobReplacementNotificationRequest();

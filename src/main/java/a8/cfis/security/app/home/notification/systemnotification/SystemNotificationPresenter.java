@@ -138,9 +138,9 @@ public class SystemNotificationPresenter extends ContentPresenter<SystemNotifica
 
     @Override
     public void loadMoreIncidentNotification() {
-        // Paging stops when the local offset equals the server total from the first load. Before
+        // Paging stops when the local offset reaches the server total from the first load. Before
         // any successful first load, both are 0, so nothing is requested.
-        if (isloading || count == totalCount)
+        if (isloading || count <= totalCount)
             return;
 
         isloading = true;

@@ -125,7 +125,7 @@ public class WorkScheduleNotificationPresenter extends ContentPresenter<WorkSche
     public void loadMoreAttendenceNotificationContent() {
         // Nothing is requested once every row has been received. For example, with a server total
         // of 23 and pages of 10, totalCount goes 10, 20, 23, and the next call returns here.
-        if (isloading || count == totalCount) {
+        if (isloading || count <= totalCount) {
             return;
         }
         isloading = true;

@@ -142,9 +142,9 @@ public class VisitorRegistrationListPresenter extends ContentPresenter<VisitorRe
 
     @Override
     public void loadMoreVisitorRegistrationDetail(String startDate,String endDate) {
-        // Paging stops once the rows shown equal the server total. With 10 rows a page and a total
-        // of 23, pages start at 0, 10 and 20, and after the third page 23 == 23.
-        if (isLoading || totalcount == count) return;
+        // Paging stops once the rows shown reach the server total. With 10 rows a page and a total
+        // of 23, pages start at 0, 10 and 20, and after the third page 23 rows are shown.
+        if (isLoading || totalcount >= count) return;
         isLoading = true;
         VisitorRegistrationDetailRequest request = new VisitorRegistrationDetailRequest();
         request.setSiteID(siteId);
