@@ -164,6 +164,7 @@ public class JobReplacementStatusPresenter extends ContentPresenter<JobReplaceme
                     public void onFailure(Error error, String msg) {
                         if (view.isDestroyed())
                             return;
+                        view.hideProgressLoading();
                         if (msg.equals("OK")) {
                             if (error == RepositoryCallback.Error.DATA) {
                                 view.showDataErrorLayout();

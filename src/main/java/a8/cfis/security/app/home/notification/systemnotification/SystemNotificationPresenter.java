@@ -195,6 +195,7 @@ public class SystemNotificationPresenter extends ContentPresenter<SystemNotifica
                 if (((SystemNotificationContract.View) view).isDestroyed())
                     return;
                 isloading = false;
+                view.hideLoadingProgress();
                 // Same failure routing as the first load, but shown as snackbars.
                 if (message.equals("OK")) {
                     if (error == Error.DATA)

@@ -180,6 +180,7 @@ public class WorkScheduleNotificationPresenter extends ContentPresenter<WorkSche
                             return;
                         }
                         isloading = false;
+                        view.hideLoadingProgress();
                         if (error.equals("OK")) {
                             if (errorType == Error.DATA) {
                                 view.showDataErrorLayout();

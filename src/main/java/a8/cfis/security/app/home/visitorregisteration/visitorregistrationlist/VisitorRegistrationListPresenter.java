@@ -192,6 +192,7 @@ public class VisitorRegistrationListPresenter extends ContentPresenter<VisitorRe
             @Override
             public void onFailure(RepositoryCallback.Error error, String errorString) {
                 if (view.isDestroyed()) return;
+                view.hideLoadingProgress();
                 if (errorString.equals("OK")) {
                     if (error == RepositoryCallback.Error.DATA) {
                         view.showDataErrorLayout();
