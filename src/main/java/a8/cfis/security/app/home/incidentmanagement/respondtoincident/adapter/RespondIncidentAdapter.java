@@ -7,6 +7,7 @@ import a8.cfis.security.widget.recyclerview.LayoutRecyclerAdapter;
 
 import android.content.Context;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -69,14 +70,14 @@ public class RespondIncidentAdapter extends LayoutRecyclerAdapter<RespondInciden
             } else {
                 itemBinding.ticketTextview.setVisibility(View.VISIBLE);
             }
-            // The label is bold black markup. The value is appended as is, so a null value prints
-            // as "null".
-            itemBinding.ticketTextview.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.ticket_no) + "</font></b> #" + respondIncidentDetailAll.getTicketNo()));
-            itemBinding.respondIncidentReportedTextview.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.reported_by) + "</font></b> " + respondIncidentDetailAll.getReportedBy()));
-            itemBinding.respondIncidentIncidentType.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.incident_type) + "</font></b> " + respondIncidentDetailAll.getIncidentType()));
-            itemBinding.respondIncidentTitle.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.title) + "</font></b> " + respondIncidentDetailAll.getTitle()));
-            itemBinding.respondIncidentCompanySiteTextview.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.job_replace_company_site) + "</font></b> " + respondIncidentDetailAll.getCompanySite()));
-            itemBinding.respondIncidentLocationTextview.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.location) + "</font></b> " + respondIncidentDetailAll.getLocation()));
+            // The label is bold black markup. The value is escaped and appended, so a null value
+            // prints as "null".
+            itemBinding.ticketTextview.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.ticket_no) + "</font></b> #" + TextUtils.htmlEncode(String.valueOf(respondIncidentDetailAll.getTicketNo()))));
+            itemBinding.respondIncidentReportedTextview.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.reported_by) + "</font></b> " + TextUtils.htmlEncode(String.valueOf(respondIncidentDetailAll.getReportedBy()))));
+            itemBinding.respondIncidentIncidentType.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.incident_type) + "</font></b> " + TextUtils.htmlEncode(String.valueOf(respondIncidentDetailAll.getIncidentType()))));
+            itemBinding.respondIncidentTitle.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.title) + "</font></b> " + TextUtils.htmlEncode(String.valueOf(respondIncidentDetailAll.getTitle()))));
+            itemBinding.respondIncidentCompanySiteTextview.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.job_replace_company_site) + "</font></b> " + TextUtils.htmlEncode(String.valueOf(respondIncidentDetailAll.getCompanySite()))));
+            itemBinding.respondIncidentLocationTextview.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.location) + "</font></b> " + TextUtils.htmlEncode(String.valueOf(respondIncidentDetailAll.getLocation()))));
 
             // The listener is replaced on every bind and captures this item and position.
             // itemInteractListener must implement OnAcceptRejectCallBack, or the cast fails on

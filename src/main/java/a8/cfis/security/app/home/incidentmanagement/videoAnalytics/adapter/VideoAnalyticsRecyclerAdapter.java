@@ -7,6 +7,7 @@ import a8.cfis.security.widget.recyclerview.LayoutRecyclerAdapter;
 
 import android.content.Context;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -42,16 +43,16 @@ public class VideoAnalyticsRecyclerAdapter extends
           // Each label is bold black, followed by a space and the value. A null value is shown as
           // the text "null", because the string is built by concatenation.
           videoAnalyticsRecyclerItemBinding.ticketTextview.setText(Html.fromHtml
-                    ("<b> <font color=\'#000000\'>"+context.getString(R.string.ticket_no)+"</font></b>"+" "+"#"+itemModel.getTicketNo()));
+                    ("<b> <font color=\'#000000\'>"+context.getString(R.string.ticket_no)+"</font></b>"+" "+"#"+TextUtils.htmlEncode(String.valueOf(itemModel.getTicketNo()))));
 
           videoAnalyticsRecyclerItemBinding.respondIncidentIncidentType.setText(Html.fromHtml
-                    ("<b> <font color=\'#000000\'>"+context.getString(R.string.incident_type)+"</font></b>"+" "+itemModel.getIncidentType()));
+                    ("<b> <font color=\'#000000\'>"+context.getString(R.string.incident_type)+"</font></b>"+" "+TextUtils.htmlEncode(String.valueOf(itemModel.getIncidentType()))));
 
           videoAnalyticsRecyclerItemBinding.respondIncidentCompanySiteTextview.setText(Html.fromHtml
-                    ("<b> <font color=\'#000000\'>"+context.getString(R.string.job_replace_company_site)+"</font></b>"+" "+itemModel.getCompanySite()));
+                    ("<b> <font color=\'#000000\'>"+context.getString(R.string.job_replace_company_site)+"</font></b>"+" "+TextUtils.htmlEncode(String.valueOf(itemModel.getCompanySite()))));
 
           videoAnalyticsRecyclerItemBinding.respondIncidentLocationTextview.setText(Html.fromHtml
-                    ("<b> <font color=\'#000000\'>"+context.getString(R.string.location)+"</font></b>"+" "+itemModel.getLocation()));
+                    ("<b> <font color=\'#000000\'>"+context.getString(R.string.location)+"</font></b>"+" "+TextUtils.htmlEncode(String.valueOf(itemModel.getLocation()))));
 
 
           // Expects itemInteractListener to implement OnAcceptRejectCallBack. Any other listener

@@ -7,6 +7,7 @@ import a8.cfis.security.widget.recyclerview.LayoutRecyclerAdapter;
 
 import android.content.Context;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -50,12 +51,12 @@ public class JobReplacementStatusAdapter extends LayoutRecyclerAdapter<JobReplac
             jobReplacementRecyclerItemBinding.dutySoTextView.setVisibility(View.GONE);
         }
         // Each label is wrapped in bold black HTML and the data value is appended after it.
-        jobReplacementRecyclerItemBinding.replacementSoTextView.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.replacement_so) + "</b> </font >" + data.getReplacementSecurityName()));
-        jobReplacementRecyclerItemBinding.dutySoTextView.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.assign_so) + "</b> </font >" + data.getAssignSecurityName()));
-        jobReplacementRecyclerItemBinding.jobReplacementDutyNameLabel.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.job_replace_security_agency) + "</b> </font >" + data.getSecurityAgency()));
-        jobReplacementRecyclerItemBinding.jobReplacementSecurityServiceLabel.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.job_replace_company_site) + "</b> </font >" + data.getCompanySite()));
-        jobReplacementRecyclerItemBinding.jobReplacementAddress.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.job_replace_address) + "</b> </font >" + data.getAddress()));
-        jobReplacementRecyclerItemBinding.jobReplacementTime.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.job_replace_time) + "</b> </font >" + data.getWorkscheduleTime()));
+        jobReplacementRecyclerItemBinding.replacementSoTextView.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.replacement_so) + "</b> </font >" + TextUtils.htmlEncode(String.valueOf(data.getReplacementSecurityName()))));
+        jobReplacementRecyclerItemBinding.dutySoTextView.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.assign_so) + "</b> </font >" + TextUtils.htmlEncode(String.valueOf(data.getAssignSecurityName()))));
+        jobReplacementRecyclerItemBinding.jobReplacementDutyNameLabel.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.job_replace_security_agency) + "</b> </font >" + TextUtils.htmlEncode(String.valueOf(data.getSecurityAgency()))));
+        jobReplacementRecyclerItemBinding.jobReplacementSecurityServiceLabel.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.job_replace_company_site) + "</b> </font >" + TextUtils.htmlEncode(String.valueOf(data.getCompanySite()))));
+        jobReplacementRecyclerItemBinding.jobReplacementAddress.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.job_replace_address) + "</b> </font >" + TextUtils.htmlEncode(String.valueOf(data.getAddress()))));
+        jobReplacementRecyclerItemBinding.jobReplacementTime.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.job_replace_time) + "</b> </font >" + TextUtils.htmlEncode(String.valueOf(data.getWorkscheduleTime()))));
         // The listener must implement OnAcceptRejectCallBack, otherwise the cast throws on click.
         // The position is the one captured when the row was bound.
         jobReplacementRecyclerItemBinding.jobReplacementAcceptMaterialButton.setOnClickListener(v -> ((OnAcceptRejectCallBack)itemInteractListener).onStatusJob(data, position, 1));

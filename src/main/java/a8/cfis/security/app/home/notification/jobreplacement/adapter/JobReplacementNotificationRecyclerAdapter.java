@@ -8,6 +8,7 @@ import a8.cfis.security.widget.recyclerview.LayoutRecyclerAdapter;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -33,16 +34,16 @@ public class JobReplacementNotificationRecyclerAdapter extends LayoutRecyclerAda
         JobReplacementNotificationRecyclerItemBinding itemBinding = (JobReplacementNotificationRecyclerItemBinding) binding;
         itemBinding.setItemModel(notificationAll);
 
-        // Each value is appended to the HTML without escaping, so markup characters in it are
-        // rendered, and a null value shows as the text "null".
+        // Each value is escaped before it is appended to the HTML, so markup characters in it show
+        // as typed, and a null value shows as the text "null".
         itemBinding.attendenceCompanySiteTextView.setText(Html.fromHtml
-                ("<b> <font color='#000000'>"+context.getString(R.string.job_replace_security_agency)+"</b> </font >"+notificationAll.getSecurityOfficerName()));
+                ("<b> <font color='#000000'>"+context.getString(R.string.job_replace_security_agency)+"</b> </font >"+TextUtils.htmlEncode(String.valueOf(notificationAll.getSecurityOfficerName()))));
 
         itemBinding.attendenceSecurityOfficerTextView.setText(Html.fromHtml
-                ("<b> <font color='#000000'>"+context.getString(R.string.job_replace_company_site)+"</b> </font >"+notificationAll.getSiteName()));
+                ("<b> <font color='#000000'>"+context.getString(R.string.job_replace_company_site)+"</b> </font >"+TextUtils.htmlEncode(String.valueOf(notificationAll.getSiteName()))));
 
         itemBinding.attendenceCheckInTextView.setText(Html.fromHtml
-                ("<b> <font color='#000000'>"+context.getString(R.string.job_replace_time)+"</b> </font >"+notificationAll.getScheduleTime()));
+                ("<b> <font color='#000000'>"+context.getString(R.string.job_replace_time)+"</b> </font >"+TextUtils.htmlEncode(String.valueOf(notificationAll.getScheduleTime()))));
 
         // Rows are recycled, so visibility is reset on every bind before the status is applied.
         itemBinding.attendenceStatusButton.setVisibility(View.VISIBLE);

@@ -7,6 +7,7 @@ import a8.cfis.security.widget.recyclerview.LayoutRecyclerAdapter;
 
 import android.content.Context;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -42,25 +43,25 @@ public class SystemNotificationAdapter extends LayoutRecyclerAdapter<IncidentNot
         // the view-details link, so it cannot raise onButtonClick.
         switch (miItem.getNotificationType()) {
             case 1: {
-                systemNotificationRecyclerItemBinding.attendenceCompanySiteTextView.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.attendence_remainder_text_view) + "</b> </font >" + miItem.getMessage()));
+                systemNotificationRecyclerItemBinding.attendenceCompanySiteTextView.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.attendence_remainder_text_view) + "</b> </font >" + TextUtils.htmlEncode(String.valueOf(miItem.getMessage()))));
                 systemNotificationRecyclerItemBinding.attendenceCheckInTextView.setText(miItem.getCreatedTime());
                 systemNotificationRecyclerItemBinding.attendenceViewDetailsTextView.setVisibility(View.VISIBLE);
             }
             break;
             case 2: {
-                systemNotificationRecyclerItemBinding.attendenceCompanySiteTextView.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.attendence_help_request_text_view) + "</b> </font >" + miItem.getMessage()));
+                systemNotificationRecyclerItemBinding.attendenceCompanySiteTextView.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.attendence_help_request_text_view) + "</b> </font >" + TextUtils.htmlEncode(String.valueOf(miItem.getMessage()))));
                 systemNotificationRecyclerItemBinding.attendenceCheckInTextView.setText(miItem.getCreatedTime());
                 systemNotificationRecyclerItemBinding.attendenceViewDetailsTextView.setVisibility(View.VISIBLE);
             }
             break;
             case 3: {
-                systemNotificationRecyclerItemBinding.attendenceCompanySiteTextView.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.attendence_help_respond_text_view) + "</b> </font >" + miItem.getMessage()));
+                systemNotificationRecyclerItemBinding.attendenceCompanySiteTextView.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.attendence_help_respond_text_view) + "</b> </font >" + TextUtils.htmlEncode(String.valueOf(miItem.getMessage()))));
                 systemNotificationRecyclerItemBinding.attendenceCheckInTextView.setText(miItem.getCreatedTime());
                 systemNotificationRecyclerItemBinding.attendenceViewDetailsTextView.setVisibility(View.VISIBLE);
             }
             break;
             case 4: {
-                systemNotificationRecyclerItemBinding.attendenceCompanySiteTextView.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.attendence_incident_text_view) + "</b> </font >" + miItem.getMessage()));
+                systemNotificationRecyclerItemBinding.attendenceCompanySiteTextView.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.attendence_incident_text_view) + "</b> </font >" + TextUtils.htmlEncode(String.valueOf(miItem.getMessage()))));
                 systemNotificationRecyclerItemBinding.attendenceCheckInTextView.setText(miItem.getCreatedTime());
                 systemNotificationRecyclerItemBinding.attendenceViewDetailsTextView.setVisibility(View.GONE);
             }

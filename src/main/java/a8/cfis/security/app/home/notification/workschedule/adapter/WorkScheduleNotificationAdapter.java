@@ -7,6 +7,7 @@ import a8.cfis.security.widget.recyclerview.LayoutRecyclerAdapter;
 
 import android.content.Context;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -38,8 +39,8 @@ public class WorkScheduleNotificationAdapter extends LayoutRecyclerAdapter<WorkS
 
         // Html.fromHtml renders the label in bold black, followed by the item's value as plain
         // text. String concatenation turns a null site name or check time into the text "null".
-        mBinding.attendenceCompanySiteTextView.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.job_replace_company_site) + "</b> </font >" + itemModel.getSiteName()));
-        mBinding.attendenceCheckInTextView.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.Check_in_time) + "</b> </font >" + itemModel.getCheckTime()));
+        mBinding.attendenceCompanySiteTextView.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.job_replace_company_site) + "</b> </font >" + TextUtils.htmlEncode(String.valueOf(itemModel.getSiteName()))));
+        mBinding.attendenceCheckInTextView.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.Check_in_time) + "</b> </font >" + TextUtils.htmlEncode(String.valueOf(itemModel.getCheckTime()))));
         mBinding.attendenceViewDetailsTextView.setVisibility(View.VISIBLE);
         // The handler casts itemInteractListener to onAcceptCallBack, so the listener given to
         // this adapter must implement that interface.

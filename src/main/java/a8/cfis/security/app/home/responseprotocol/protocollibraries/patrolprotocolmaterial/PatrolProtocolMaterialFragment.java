@@ -10,6 +10,7 @@ import a8.cfis.security.model.ContentListModel;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -100,8 +101,8 @@ public class PatrolProtocolMaterialFragment extends ContentFragment<PatrolProtoc
     public void showProtocolMaterials(ContentListModel<ProtocolMaterialDetails> protocolData) {
         // Only the first entry is shown. An empty list shows the empty text instead.
         if (protocolData.getGetlist().size() > 0) {
-            normalBinding.siteTextview.setText(Html.fromHtml("<b> <font color='#000000'>" + getString(R.string.site_name_text_view) + "</b> </font >" + protocolData.getGetlist().get(0).getSiteName()));
-            normalBinding.locationTextview.setText(Html.fromHtml("<b> <font color='#000000'>" + getString(R.string.duty_location) + "</b> </font >" + protocolData.getGetlist().get(0).getDutyLocation()));
+            normalBinding.siteTextview.setText(Html.fromHtml("<b> <font color='#000000'>" + getString(R.string.site_name_text_view) + "</b> </font >" + TextUtils.htmlEncode(String.valueOf(protocolData.getGetlist().get(0).getSiteName()))));
+            normalBinding.locationTextview.setText(Html.fromHtml("<b> <font color='#000000'>" + getString(R.string.duty_location) + "</b> </font >" + TextUtils.htmlEncode(String.valueOf(protocolData.getGetlist().get(0).getDutyLocation()))));
             // The type is chosen by a substring anywhere in the URL, checked in this order. A URL
             // containing both "mp4" and "pdf" therefore plays as video. A URL that matches none of
             // the cases leaves all three views unchanged.

@@ -8,6 +8,7 @@ import a8.cfis.security.widget.recyclerview.LayoutRecyclerAdapter;
 
 import android.content.Context;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -28,7 +29,7 @@ public class VisitorRegistrationRecyclerAdapter extends LayoutRecyclerAdapter<Vi
         VisitorRegistartionListRecyclerItemBinding itemBinding = (VisitorRegistartionListRecyclerItemBinding) itemDataBinding;
         itemBinding.setItemModel(itemModel);
         itemBinding.visitorRegistrationRecyclerPurposeOfVisit.setText(Html.fromHtml
-                ("<b> <font color='#000000'>" + context.getString(R.string.purpose_of_visit) + "</font></b> " + itemModel.getVisitPurpose()));
+                ("<b> <font color='#000000'>" + context.getString(R.string.purpose_of_visit) + "</font></b> " + TextUtils.htmlEncode(String.valueOf(itemModel.getVisitPurpose()))));
         // The check-in time stays empty when the row has none, so the label shows without a time.
         // The pattern "hh:mm a" gives a 12-hour time such as "02:05 PM".
         String checIn = "";

@@ -8,6 +8,7 @@ import a8.cfis.security.widget.recyclerview.LayoutRecyclerAdapter;
 
 import android.content.Context;
 import android.text.Html;
+import android.text.TextUtils;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -28,11 +29,11 @@ public class LoggingHistoryStatusAdapter extends LayoutRecyclerAdapter<SecurityL
 
         // The label is wrapped in HTML and rendered with Html.fromHtml. The value is appended as
         // plain text after the closing tags.
-        itemBinding.loggingHistoryName.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.logging_name) + "</b> </font >" + itemModel.getSecurityOfficerName()));
+        itemBinding.loggingHistoryName.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.logging_name) + "</b> </font >" + TextUtils.htmlEncode(String.valueOf(itemModel.getSecurityOfficerName()))));
 
-        itemBinding.loggingHistoryCompanySite.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.job_replace_company_site) + "</b> </font >" + itemModel.getSiteName()));
+        itemBinding.loggingHistoryCompanySite.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.job_replace_company_site) + "</b> </font >" + TextUtils.htmlEncode(String.valueOf(itemModel.getSiteName()))));
 
-        itemBinding.loggingHistoryPatrolArea.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.logging_patrolarea) + "</b> </font >" + itemModel.getPortalArea()));
+        itemBinding.loggingHistoryPatrolArea.setText(Html.fromHtml("<b> <font color='#000000'>" + context.getString(R.string.logging_patrolarea) + "</b> </font >" + TextUtils.htmlEncode(String.valueOf(itemModel.getPortalArea()))));
 
         String checkInTime = "";
         // A missing check-in time stays an empty string, so it is never passed to textToDate.
