@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 public class SecurityServiceAdapter extends LayoutRecyclerAdapter<SecurityScheduleAll> {
 
     private Context context;
+    private ColorStateList defaultStatusTint;
 
     public SecurityServiceAdapter(Context context) {
         this.context = context;
@@ -34,11 +35,16 @@ public class SecurityServiceAdapter extends LayoutRecyclerAdapter<SecuritySchedu
         SecurityScheduleRecyclerItemBinding securityScheduleRecyclerItemBinding = (SecurityScheduleRecyclerItemBinding) binding;
         securityScheduleRecyclerItemBinding.setItemModel(item);
 
-        // A null colour leaves the tint unchanged, so a recycled row can keep the previous row's
-        // tint. parseColor accepts forms like "#RRGGBB" or "#AARRGGBB" and throws
+        if (defaultStatusTint == null) {
+            defaultStatusTint = securityScheduleRecyclerItemBinding.attendanceStatusMaterialButton.getBackgroundTintList();
+        }
+        // A null colour restores the layout's tint, so a recycled row does not keep the previous
+        // row's tint. parseColor accepts forms like "#RRGGBB" or "#AARRGGBB" and throws
         // IllegalArgumentException on others.
         if (item.getStatusColor() != null) {
             securityScheduleRecyclerItemBinding.attendanceStatusMaterialButton.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(item.getStatusColor())));
+        } else {
+            securityScheduleRecyclerItemBinding.attendanceStatusMaterialButton.setBackgroundTintList(defaultStatusTint);
         }
 
         if (item.isAutoCheckOut()) {

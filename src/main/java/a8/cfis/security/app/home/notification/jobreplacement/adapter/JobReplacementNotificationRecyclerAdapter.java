@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class JobReplacementNotificationRecyclerAdapter extends LayoutRecyclerAdapter<JobReplacementNotificationAll> {
     private Context context;
+    private ColorStateList defaultStatusTint;
 
     public JobReplacementNotificationRecyclerAdapter(Context context) {
         this.context = context;
@@ -50,8 +51,13 @@ public class JobReplacementNotificationRecyclerAdapter extends LayoutRecyclerAda
         itemBinding.attendenceTimeImageView.setVisibility(View.GONE);
         itemBinding.attendenceViewDetailsTextView.setVisibility(View.GONE);
 
-        // A switch on a null String throws, hence the guard; a null or unlisted code leaves the
-        // tint and icon the reused view already had.
+        if (defaultStatusTint == null) {
+            defaultStatusTint = itemBinding.attendenceStatusButton.getBackgroundTintList();
+        }
+        itemBinding.attendenceStatusButton.setBackgroundTintList(defaultStatusTint);
+        itemBinding.attendenceStatusButton.setIcon(null);
+        // A switch on a null String throws, hence the guard; a null or unlisted code keeps the
+        // layout's tint and no icon, whatever the reused view showed before.
         if (notificationAll.getResponseStatusCode() != null){
             // Matching is exact and case-sensitive.
             switch (notificationAll.getResponseStatusCode()) {
