@@ -225,7 +225,6 @@ public class SecuritySchedulePresenter extends ContentPresenter<SecuritySchedule
                     @Override
                     public void onSuccess(ContentListModel<PatrolAreaList> getList) {
                         if (view.isDestroyed()) return;
-                        isLoading = false;
                         switch (getList.getStatusCode()) {
                             case 1:
                                 view.showPatrolAreaList(getList);
@@ -269,7 +268,6 @@ public class SecuritySchedulePresenter extends ContentPresenter<SecuritySchedule
                             else
                                 view.showAPIErrorSnakbar(message);
                         }
-                        isLoading = false;
                     }
                 }
         );
@@ -290,7 +288,6 @@ public class SecuritySchedulePresenter extends ContentPresenter<SecuritySchedule
                     @Override
                     public void onSuccess(ContentListModel<PatrolStatus> getList) {
                         if (view.isDestroyed()) return;
-                        isLoading = false;
                         switch (getList.getStatusCode()) {
                             case 1:
                                 view.showPatrolStatusList(getList);
@@ -332,7 +329,6 @@ public class SecuritySchedulePresenter extends ContentPresenter<SecuritySchedule
                             else
                                 view.showAPIErrorSnakbar(message);
                         }
-                        isLoading = false;
                     }
                 }
         );

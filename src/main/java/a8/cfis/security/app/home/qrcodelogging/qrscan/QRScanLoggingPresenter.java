@@ -209,8 +209,8 @@ public class QRScanLoggingPresenter extends ContentPresenter<QRScanLoggingContra
     }
 
     /**
-     * Not gated by isLoading, so it runs even while a scan lookup is pending. It still clears the
-     * flag when it finishes.
+     * Not gated by isLoading, so it runs even while a scan lookup is pending, and leaves the flag
+     * to that lookup.
      */
     @Override
     public void updateSecurityPatrolRoute(UpdatePatrolRouteRequest request) {
@@ -220,7 +220,6 @@ public class QRScanLoggingPresenter extends ContentPresenter<QRScanLoggingContra
                 if (view.isDestroyed()) {
                     return;
                 }
-                isLoading = false;
                 switch (object.getStatusCode()) {
                     case 1:
                         // For code 1 the message picks the next screen, matched exactly and with
@@ -265,9 +264,6 @@ public class QRScanLoggingPresenter extends ContentPresenter<QRScanLoggingContra
                 } else {
                     view.showAPIErrorSnakbar(errorMessage);
                 }
-                // Cleared only after the view has handled the error, and never when the view is
-                // already destroyed.
-                isLoading = false;
             }
         });
     }

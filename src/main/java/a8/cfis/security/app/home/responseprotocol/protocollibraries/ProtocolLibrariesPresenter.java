@@ -153,9 +153,6 @@ public class ProtocolLibrariesPresenter extends ContentPresenter<ProtocolLibrari
                             public void onSuccess(ContentListModel<PatrolSopMaterialDropDownList> response) {
                                 if (view.isDestroyed())
                                     return;
-                                // This resets the same isLoading flag that getProtocolLibraries
-                                // and getPatrolSopMaterialList check.
-                                isLoading = false;
 
                                 switch (response.getStatusCode()) {
                                     case 1:
@@ -184,7 +181,6 @@ public class ProtocolLibrariesPresenter extends ContentPresenter<ProtocolLibrari
                                 if (view.isDestroyed())
                                     return;
 
-                                isLoading = false;
                                 if (errorMessage.equals("OK")) {
                                     if (errorType == RepositoryCallback.Error.DATA) {
                                         view.showDataErrorLayout();
