@@ -304,8 +304,8 @@ public class IncidentReportFragment extends ContentFragment<IncidentReportContra
             for (SecurityCompany securityCompany : securityCompanyList.getGetlist()) {
                 companyNames.add(securityCompany.getSiteName());
             }
-            companyNames.add(getString(R.string.select_company_site));
         }
+        companyNames.add(getString(R.string.select_company_site));
 
 
         ArrayAdapter<String> statusAdapter = new ArrayAdapter<String>(Objects.requireNonNull(getContext()),

@@ -446,9 +446,9 @@ public class ReportIncidentFragment extends ContentFragment<ReportIncidentContra
             for (IncidentTypeContent incidentType : incidentTypeModel.getGetlist()) {
                 incidentTypes.add(incidentType.getIncidentTypeDesc());
             }
-            incidentTypes.add(getString(R.string.select_incident_type));
 
         }
+        incidentTypes.add(getString(R.string.select_incident_type));
         // The last entry is the hint; it is hidden from the drop-down but shown as the initial selection
         ArrayAdapter<String> categoryListAdapter = new ArrayAdapter<String>
                 (requireContext(), R.layout.report_incident_drop_down_item, incidentTypes) {

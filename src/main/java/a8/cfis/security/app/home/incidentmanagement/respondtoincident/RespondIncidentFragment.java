@@ -262,8 +262,8 @@ public class RespondIncidentFragment extends ContentFragment<RespondIncidentCont
                 namesList.add(incidentTypeDetails.getIncidentTypeDesc());
 
             }
-            namesList.add(getString(R.string.select_incident_type));
         }
+        namesList.add(getString(R.string.select_incident_type));
 
         // set adapter to spinner; the last entry is the hint and is hidden from the list
         ArrayAdapter<String> hourAdapter = new ArrayAdapter<String>(
@@ -320,8 +320,8 @@ public class RespondIncidentFragment extends ContentFragment<RespondIncidentCont
                 namesList.add(securityCompany.getSiteName());
 
             }
-            namesList.add(getString(R.string.select_company_site));
         }
+        namesList.add(getString(R.string.select_company_site));
 
         // set adapter to spinner; the last entry is the hint and is hidden from the list
         ArrayAdapter<String> hourAdapter = new ArrayAdapter<String>(
