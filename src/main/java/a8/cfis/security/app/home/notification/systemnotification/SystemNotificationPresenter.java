@@ -65,7 +65,7 @@ public class SystemNotificationPresenter extends ContentPresenter<SystemNotifica
         Repository.getInstance().getIncidenttNotificationDetails(userLoginToken, request, new RepositoryCallback<ContentListModel<IncidentNotificationsContent>>() {
             @Override
             public void onSuccess(ContentListModel<IncidentNotificationsContent> model) {
-                if (((SystemNotificationContract.View) view).isDestroyed())
+                if (view.isDestroyed())
                     return;
 
                 // The flag is cleared only after the destroyed-view check, so it is reset only for
@@ -116,7 +116,7 @@ public class SystemNotificationPresenter extends ContentPresenter<SystemNotifica
 
             @Override
             public void onFailure(Error error, String message) {
-                if (((SystemNotificationContract.View) view).isDestroyed())
+                if (view.isDestroyed())
                     return;
                 isloading = false;
                 // "OK" means the failure carries no server text, so the Error kind picks the
@@ -124,13 +124,13 @@ public class SystemNotificationPresenter extends ContentPresenter<SystemNotifica
                 // dereferenced here and must not be null.
                 if (message.equals("OK")) {
                     if (error == Error.DATA)
-                        ((SystemNotificationContract.View) view).showDataErrorLayout();
+                        view.showDataErrorLayout();
                     else if (error == Error.NETWORK)
-                        ((SystemNotificationContract.View) view).showNetworkErrorLayout();
+                        view.showNetworkErrorLayout();
                 } else if (message.equalsIgnoreCase(context.getString(R.string.authorization_denied_request_text_view))) {
                     view.forceLogout();
                 } else
-                    ((SystemNotificationContract.View) view).showAPIErrorSnakbar(message);
+                    view.showAPIErrorSnakbar(message);
 
             }
         });
@@ -154,7 +154,7 @@ public class SystemNotificationPresenter extends ContentPresenter<SystemNotifica
         Repository.getInstance().getIncidenttNotificationDetails(userLoginToken, request, new RepositoryCallback<ContentListModel<IncidentNotificationsContent>>() {
             @Override
             public void onSuccess(ContentListModel<IncidentNotificationsContent> model) {
-                if (((SystemNotificationContract.View) view).isDestroyed())
+                if (view.isDestroyed())
                     return;
 
                 isloading = false;
@@ -192,20 +192,20 @@ public class SystemNotificationPresenter extends ContentPresenter<SystemNotifica
 
             @Override
             public void onFailure(Error error, String message) {
-                if (((SystemNotificationContract.View) view).isDestroyed())
+                if (view.isDestroyed())
                     return;
                 isloading = false;
                 view.hideLoadingProgress();
                 // Same failure routing as the first load, but shown as snackbars.
                 if (message.equals("OK")) {
                     if (error == Error.DATA)
-                        ((SystemNotificationContract.View) view).showDataErrorSnackBar();
+                        view.showDataErrorSnackBar();
                     else if (error == Error.NETWORK)
-                        ((SystemNotificationContract.View) view).showNetworkErrorSnackBar();
+                        view.showNetworkErrorSnackBar();
                 } else if (message.equalsIgnoreCase(context.getString(R.string.authorization_denied_request_text_view))) {
                     view.forceLogout();
                 } else
-                    ((SystemNotificationContract.View) view).showAPIErrorSnakbar(message);
+                    view.showAPIErrorSnakbar(message);
             }
         });
     }
@@ -278,7 +278,7 @@ public class SystemNotificationPresenter extends ContentPresenter<SystemNotifica
         Repository.getInstance().getNotificationCount(userLoginToken, operationMangerId, new RepositoryCallback<ContentObjectModel<NotificationCountDetails>>() {
             @Override
             public void onSuccess(ContentObjectModel<NotificationCountDetails> model) {
-                if (((SystemNotificationContract.View) view).isDestroyed())
+                if (view.isDestroyed())
                     return;
 
                 switch (model.getStatusCode()) {
@@ -303,17 +303,17 @@ public class SystemNotificationPresenter extends ContentPresenter<SystemNotifica
 
             @Override
             public void onFailure(Error error, String message) {
-                if (((SystemNotificationContract.View) view).isDestroyed())
+                if (view.isDestroyed())
                     return;
                 if (message.equals("OK")) {
                     if (error == Error.DATA)
-                        ((SystemNotificationContract.View) view).showDataErrorLayout();
+                        view.showDataErrorLayout();
                     else if (error == Error.NETWORK)
-                        ((SystemNotificationContract.View) view).showNetworkErrorLayout();
+                        view.showNetworkErrorLayout();
                 } else if (message.equalsIgnoreCase(context.getString(R.string.authorization_denied_request_text_view))) {
                     view.forceLogout();
                 } else
-                    ((SystemNotificationContract.View) view).showAPIErrorSnakbar(message);
+                    view.showAPIErrorSnakbar(message);
             }
         });
     }
@@ -327,7 +327,7 @@ public class SystemNotificationPresenter extends ContentPresenter<SystemNotifica
                 PreferencesUtils.getUserLoginDetails(context).getSecurityAgencyID(), new RepositoryCallback<ContentListModel<SecurityCompany>>() {
                     @Override
                     public void onSuccess(ContentListModel<SecurityCompany> model) {
-                        if (((SystemNotificationContract.View) view).isDestroyed())
+                        if (view.isDestroyed())
                             return;
 
                         switch (model.getStatusCode()) {
@@ -355,17 +355,17 @@ public class SystemNotificationPresenter extends ContentPresenter<SystemNotifica
 
                     @Override
                     public void onFailure(Error error, String message) {
-                        if (((SystemNotificationContract.View) view).isDestroyed())
+                        if (view.isDestroyed())
                             return;
                         if (message.equals("OK")) {
                             if (error == Error.DATA)
-                                ((SystemNotificationContract.View) view).showDataErrorLayout();
+                                view.showDataErrorLayout();
                             else if (error == Error.NETWORK)
-                                ((SystemNotificationContract.View) view).showNetworkErrorLayout();
+                                view.showNetworkErrorLayout();
                         } else if (message.equalsIgnoreCase(context.getString(R.string.authorization_denied_request_text_view))) {
                             view.forceLogout();
                         } else
-                            ((SystemNotificationContract.View) view).showAPIErrorSnakbar(message);
+                            view.showAPIErrorSnakbar(message);
                     }
                 });
     }
