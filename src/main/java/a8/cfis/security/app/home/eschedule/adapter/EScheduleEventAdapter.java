@@ -43,13 +43,13 @@ public class EScheduleEventAdapter extends LayoutRecyclerAdapter<ScheduleDetails
         }
         if (item.isAutoCheckOut()) {
             // Context.getColor exists only from API 23. Older devices use Resources.getColor.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 binding.constraintLayout.setBackgroundColor(context.getColor(R.color.red_dark));
             } else {
                 binding.constraintLayout.setBackgroundColor(context.getResources().getColor(R.color.red_dark));
             }
         } else {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 binding.constraintLayout.setBackgroundColor(context.getColor(R.color.white));
             } else {
                 binding.constraintLayout.setBackgroundColor(context.getResources().getColor(R.color.white));

@@ -44,7 +44,7 @@ public class EscheduleEventDetailsAdapter extends LayoutRecyclerAdapter<Schedule
         }
         // Auto-checked-out rows are red, all others white.
         if (item.isAutoCheckOut()){
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 binding.constraintLayout.setBackgroundColor(context.getColor(R.color.red));
             } else {
                 binding.constraintLayout.setBackgroundColor(context.getResources().getColor(R.color.red));

@@ -237,7 +237,7 @@ public class ProtocolLibrariesFragment extends ContentFragment<ProtocolLibraries
         // Registered only while resumed and paired with onPaused. Unregistering a receiver that
         // was never registered throws IllegalArgumentException. From Android 13, RECEIVER_NOT_EXPORTED
         // limits it to broadcasts from this app.
-        if (Build.VERSION.SDK_INT >= 33)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
             requireContext().registerReceiver(broadcastReceiver, new IntentFilter("file_download"), Context.RECEIVER_NOT_EXPORTED);
         else
             requireContext().registerReceiver(broadcastReceiver, new IntentFilter("file_download"));
