@@ -596,9 +596,9 @@ public class IncidentReportFragment extends ContentFragment<IncidentReportContra
 
             // Clear the end date if it now lies before the new start date
             if (!endDate.isEmpty()) {
-                Date fromDate = StringUtils.textToDateMonthnew(endDate);
-                Date toDate = StringUtils.textToDateMonthnew(startDate);
-                if (fromDate.getTime() < toDate.getTime()) {
+                Date end = StringUtils.textToDateMonthnew(endDate);
+                Date start = StringUtils.textToDateMonthnew(startDate);
+                if (end.getTime() < start.getTime()) {
                     endDate = "";
                     securityLoggingFilterLayoutBinding.toDateTextview.setText(endDate);
                 }
@@ -611,15 +611,15 @@ public class IncidentReportFragment extends ContentFragment<IncidentReportContra
     }
 
     private void openTODatePicker() {
-        String todate = securityLoggingFilterLayoutBinding.fromDateTextview.getText().toString().trim();
+        String fromDateText = securityLoggingFilterLayoutBinding.fromDateTextview.getText().toString().trim();
         final Calendar c = Calendar.getInstance();
         int year = c.get(Calendar.YEAR);
         int month = c.get(Calendar.MONTH);
         int day = c.get(Calendar.DAY_OF_MONTH);
         // Either of these two literal labels means no start date is set yet. In that case the
         // calendar is left at the current date.
-        if (!todate.equalsIgnoreCase("Select Date") && !todate.equalsIgnoreCase("\u9009\u62e9\u65e5\u671f")) {
-            Date date = StringUtils.textToDateMonthnew(todate);
+        if (!fromDateText.equalsIgnoreCase("Select Date") && !fromDateText.equalsIgnoreCase("\u9009\u62e9\u65e5\u671f")) {
+            Date date = StringUtils.textToDateMonthnew(fromDateText);
             String dateStr = StringUtils.formatDate(date, "dd MMM yyyy");
             Date chdate = StringUtils.textToDateMonthnew(dateStr);
             String sendDate = StringUtils.dateToText1(chdate);

@@ -692,11 +692,11 @@ public class RespondIncidentFragment extends ContentFragment<RespondIncidentCont
 
             // Clear the end date if it now lies before the start date
             if (!endDate.isEmpty()) {
-                Date d2 = StringUtils.textToDateMonthnew(endDate);
-                Date d1 = StringUtils.textToDateMonthnew(startDate);
+                Date end = StringUtils.textToDateMonthnew(endDate);
+                Date start = StringUtils.textToDateMonthnew(startDate);
                 // Only a strictly earlier end date is cleared. An end date equal to the start date
                 // is kept.
-                if(d2.getTime()<d1.getTime()){
+                if(end.getTime()<start.getTime()){
                     endDate = "";
                     securityLoggingFilterLayoutBinding.toDateTextview.setText(endDate);
 
@@ -718,14 +718,14 @@ public class RespondIncidentFragment extends ContentFragment<RespondIncidentCont
 
         // The chosen start date is read back from the text view. While it still shows the
         // placeholder, in either of the two recognized languages, the picker defaults to today.
-        String todatetext = securityLoggingFilterLayoutBinding.fromDateTextview.getText().toString().trim();
+        String fromDateText = securityLoggingFilterLayoutBinding.fromDateTextview.getText().toString().trim();
 
         //Use the current date, or the chosen start date, as the default and minimum date in the picker
         final Calendar c = Calendar.getInstance();
 
 
-        if (!todatetext.equalsIgnoreCase("Select Date") && !todatetext.equalsIgnoreCase("选择日期")) {
-            Date date = StringUtils.textToDateMonthnew(todatetext);
+        if (!fromDateText.equalsIgnoreCase("Select Date") && !fromDateText.equalsIgnoreCase("选择日期")) {
+            Date date = StringUtils.textToDateMonthnew(fromDateText);
             String newformateDate = StringUtils.formatDate(date, "dd MMM yyyy");
             date = StringUtils.textToDateMonthnew(newformateDate);
             String datestr = StringUtils.dateToText1(date);

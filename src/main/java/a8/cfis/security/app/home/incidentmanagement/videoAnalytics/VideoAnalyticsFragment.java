@@ -573,12 +573,12 @@ public class VideoAnalyticsFragment extends ContentFragment<VideoAnalyticsContra
             // textToDateMonthnew parses below and openTODatePicker reads back.
             startDate = StringUtils.formatDate(StringUtils.textToDate(StringUtils.dateToText(calendar.getTime())), "dd MMM yyyy");
 
-            // Here fromDate holds the parsed end date. If the new start falls after it, the end
-            // date is cleared so the range never runs backwards.
+            // If the new start falls after the end date, the end date is cleared so the range
+            // never runs backwards.
             if (!endDate.isEmpty()) {
-                Date fromDate = StringUtils.textToDateMonthnew(endDate);
-                Date startDate = StringUtils.textToDateMonthnew(this.startDate);
-                if (fromDate.getTime() < startDate.getTime()) {
+                Date end = StringUtils.textToDateMonthnew(endDate);
+                Date start = StringUtils.textToDateMonthnew(this.startDate);
+                if (end.getTime() < start.getTime()) {
                     endDate="";
                     securityLoggingFilterLayoutBinding.toDateTextview.setText(this.endDate);
                 }
@@ -601,8 +601,8 @@ public class VideoAnalyticsFragment extends ContentFragment<VideoAnalyticsContra
             int month = calendar.get(Calendar.MONTH);
             int day = calendar.get(Calendar.DAY_OF_MONTH);
         } else {
-            Date testDate = StringUtils.textToDateMonthnew(fromDateText);
-            Date startDate = StringUtils.textToDateMonthnew(StringUtils.formatDate(testDate, "dd MMM yyyy"));
+            Date fromDate = StringUtils.textToDateMonthnew(fromDateText);
+            Date startDate = StringUtils.textToDateMonthnew(StringUtils.formatDate(fromDate, "dd MMM yyyy"));
             // The text is split on "-" and read as day, month, year in that order. Calendar months
             // are zero-based, so a month field of 3 becomes 2.
             String[] startDateSplit = StringUtils.dateToText1(startDate).split("-");
