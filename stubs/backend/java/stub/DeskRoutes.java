@@ -268,7 +268,7 @@ final class DeskRoutes {
         return rows;
     }
 
-    /** E47 / E50: 1 accepts (the shift moves to the officer, other offers are auto-rejected), 2 rejects; 5 if already taken. */
+    /** UpdateJobReplacements / AcceptNotification: 1 accepts (the shift moves to the officer, other offers are auto-rejected), 2 rejects; 5 if already taken. */
     private static JsonElement answer(Data d, int me, int workSchedule, int approve) {
         JsonObject mine = first(responses(d, me), x -> num(x, "WorkScheduleID") == workSchedule);
         if (mine == null) return refuse(2, "There is no replacement offer for you on this job.");

@@ -125,7 +125,7 @@ final class IncidentRoutes {
         return num(i, "TypeID") == VIDEO;
     }
 
-    /** E4 (open video alerts) / E5 (open reports of colleagues) at the officer's sites, each shown once. */
+    /** GetSecurityRelatedNotification (open video alerts) / GetSecurityNonResponded (open reports of colleagues) at the officer's sites, each shown once. */
     private static JsonElement alerts(Data d, StubBackend.Req r, boolean video) {
         String seenKey = video ? "SeenVA" : "SeenNR";
         List<Integer> sites = d.siteIds(r.officer);
@@ -150,7 +150,7 @@ final class IncidentRoutes {
         i.add(key, arr(ids));
     }
 
-    /** E26: stores the incident and a notification for each colleague at the site. */
+    /** RegisterIncident without an ID: stores the incident and a notification for each colleague at the site. */
     private static JsonElement report(Data d, StubBackend.Req r) {
         JsonObject b = r.body;
         String title = str0(b, "Title").trim();
@@ -185,7 +185,7 @@ final class IncidentRoutes {
                 "PushNotificationID", Collections.emptyList());
     }
 
-    /** E27: the response resolves an open incident. */
+    /** RegisterIncident with an incident ID: the response resolves an open incident. */
     private static JsonElement respond(Data d, StubBackend.Req r) {
         JsonObject b = r.body;
         JsonObject i = d.incident(num(b, "ID"));
@@ -208,7 +208,7 @@ final class IncidentRoutes {
         return done("Responded successfully.");
     }
 
-    /** E29 / E30 / E34: filtered, newest first, paged by incident, grouped by day. */
+    /** GetnonRespondedIncident / GetIncidentReport / GetVideoAnalyticIncidents: filtered, newest first, paged by incident, grouped by day. */
     private static JsonElement incidents(Data d, StubBackend.Req r, Kind kind) {
         JsonObject b = r.body;
         int site = num(b, "SiteID");
@@ -260,7 +260,7 @@ final class IncidentRoutes {
                 "ISKPICalculated", false);
     }
 
-    /** E35 (and E33): TypeID 1 acknowledges, 3 resolves with the comment, anything else (2 = ignore) closes. */
+    /** UpdateVideoAnalyticResponse (and UpdateIncidentResponse): TypeID 1 acknowledges, 3 resolves with the comment, anything else (2 = ignore) closes. */
     private static JsonElement update(Data d, StubBackend.Req r) {
         JsonObject b = r.body;
         JsonObject i = d.incident(num(b, "IncidentID"));

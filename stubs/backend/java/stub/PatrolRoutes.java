@@ -177,7 +177,7 @@ final class PatrolRoutes {
                 .map(x -> num(x, "EndPointID")).collect(Collectors.toSet());
     }
 
-    /** E12 (live: Completed / Start / Waiting) and E13 (result: 1 scanned, 2 missed or pending). */
+    /** GetSecurityOfficerPatrol (live: Completed / Start / Waiting) and PatrolEndpointDetail (result: 1 scanned, 2 missed or pending). */
     private static JsonElement route(Data d, StubBackend.Req r, boolean live) {
         JsonObject ro = d.roster(r.query("PatrolRoasterId"));
         if (ro == null) return refuse(4, "Patrol roster not found.");
@@ -228,7 +228,7 @@ final class PatrolRoutes {
         return d.materials("Patrol_SOP_Materials").stream().anyMatch(m -> num(m, "PatrolAreaID") == area);
     }
 
-    /** E14: the QR of a (non-route) patrol area checks in, asks, then checks out. */
+    /** ScanPatrolArea: the QR of a (non-route) patrol area checks in, asks, then checks out. */
     private static JsonElement scanArea(Data d, StubBackend.Req r) {
         JsonObject b = r.body;
         String qr = str0(b, "QRCodeId").trim();
@@ -262,7 +262,7 @@ final class PatrolRoutes {
         return ok(c, "Checked out of " + name + ".");
     }
 
-    /** E15: checkpoints of a route in order; the first checks in, the last checks out. */
+    /** UpdatePatrolRouteEndPoint: checkpoints of a route in order; the first checks in, the last checks out. */
     private static JsonElement scanEndPoint(Data d, StubBackend.Req r) {
         JsonObject b = r.body;
         JsonObject point = d.row("endPoints", "EndPointID", num(b, "EndPointID"));
@@ -305,7 +305,7 @@ final class PatrolRoutes {
         o(kv).entrySet().forEach(e -> target.add(e.getKey(), e.getValue()));
     }
 
-    /** E16: the patrol areas the officer patrols at a site (0 = all his sites). */
+    /** SecurityOfficerPatrolBySite: the patrol areas the officer patrols at a site (0 = all his sites). */
     private static JsonElement patrolAreas(Data d, StubBackend.Req r, int site) {
         Set<Integer> ids = d.rostersOf(r.me()).stream().map(ro -> num(ro, "PatrolAreaID")).collect(Collectors.toCollection(LinkedHashSet::new));
         List<JsonObject> out = new ArrayList<>();
@@ -318,7 +318,7 @@ final class PatrolRoutes {
         return list(out, "No patrol areas.");
     }
 
-    /** E17 (patrol-area check-ins) and E20 (site attendance), grouped by day. */
+    /** SecurityOfficerPatrolRoaster (patrol-area check-ins) and SecurityOfficerAttendance (site attendance), grouped by day. */
     private static JsonElement history(Data d, StubBackend.Req r, String kind) {
         JsonObject b = r.body;
         int site = num(b, "SiteId");
@@ -345,7 +345,7 @@ final class PatrolRoutes {
         }, "No records found.");
     }
 
-    /** E18 (check in, ask, check out) and E19 (check out with the facility inspection accepted). */
+    /** AttendanceQRCodeDetail (check in, ask, check out) and AcceptedFacilityInspirationforAttendance (check out with the facility inspection accepted). */
     private static JsonElement scanSite(Data d, StubBackend.Req r, boolean inspection) {
         JsonObject b = r.body;
         String qr = str0(b, "QRCodeId").trim();
@@ -386,7 +386,7 @@ final class PatrolRoutes {
         return ok(c, "Checked out of " + name + ".");
     }
 
-    /** E22: keeps the point; after the shift's end the attendance is closed ("Auto-Checkout"). */
+    /** LocationUpdate: keeps the point; after the shift's end the attendance is closed ("Auto-Checkout"). */
     private static JsonElement location(Data d, StubBackend.Req r) {
         JsonObject b = r.body;
         JsonObject att = d.row("attendances", "AttendanceID", num(b, "AttendanceID"));
@@ -412,7 +412,7 @@ final class PatrolRoutes {
         return done("Auto-Checkout");
     }
 
-    /** E36: patrol areas with assets the officer was rostered on in the last week; editable today. */
+    /** ScheduleAssetListPatrolArea: patrol areas with assets the officer was rostered on in the last week; editable today. */
     private static JsonElement assetAreas(Data d, StubBackend.Req r) {
         LocalDate today = LocalDate.now();
         List<JsonObject> rosters = d.where("rosters", ro -> d.employeeOf(ro) == r.me() && !d.assets(num(ro, "PatrolAreaID")).isEmpty()
@@ -433,7 +433,7 @@ final class PatrolRoutes {
         return list(out, "No asset list is assigned to you.");
     }
 
-    /** E37: categories → sub-categories → assets of the area, with today's recorded condition. */
+    /** GetAssetList: categories → sub-categories → assets of the area, with today's recorded condition. */
     private static JsonElement assetList(Data d, StubBackend.Req r, int area) {
         JsonObject ro = first(d.rostersOf(r.me()), x -> num(x, "PatrolAreaID") == area && today(x));
         List<JsonObject> out = new ArrayList<>();
@@ -460,7 +460,7 @@ final class PatrolRoutes {
         return list(out, "No assets in this patrol area.");
     }
 
-    /** E38: records today's condition of each asset given one (Status 0 = left for later). */
+    /** UpdateAssetList: records today's condition of each asset given one (Status 0 = left for later). */
     private static JsonElement saveAssets(Data d, StubBackend.Req r) {
         JsonElement items = r.body.get("AssetList");
         int saved = 0;

@@ -29,7 +29,7 @@ import a8.cfis.security.AppTestCase;
 import a8.cfis.security.R;
 import a8.cfis.security.app.home.assetlist.assetlistpatrol.AssetListPatrolFragment;
 
-/** J26: check the asset list of a patrol area, report items with photos, submit or leave for later. */
+/** Check the asset list of a patrol area, report items with photos, submit or leave for later. */
 public class AssetListTest extends AppTestCase {
 
     /** Alex's one area opens from the Home tile; two items get their own photo, all get a condition. */

@@ -16,7 +16,7 @@ import a8.cfis.security.app.home.home.HomeFragment;
 import a8.cfis.security.app.home.login.LoginFragment;
 import a8.cfis.security.app.home.setting.SettingFragment;
 
-/** J32: change the password from Settings or the drawer. */
+/** Change the password from Settings or the drawer. */
 public class ChangePasswordTest extends AppTestCase {
 
     @Test

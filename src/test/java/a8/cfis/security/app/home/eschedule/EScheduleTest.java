@@ -28,7 +28,7 @@ import a8.cfis.security.AppTestCase;
 import a8.cfis.security.R;
 
 /**
- * J13: the duty calendar (E-schedule): the month's shifts, paging, filter, search, a shift's detail.
+ * The duty calendar (E-schedule): the month's shifts, paging, filter, search, a shift's detail.
  * On a phone-sized screen, so that the day's list has room below the month.
  */
 @Config(qualifiers = "w360dp-h760dp")

@@ -15,7 +15,7 @@ import org.junit.Test;
 import a8.cfis.security.AppTestCase;
 import a8.cfis.security.R;
 
-/** J06: call for help from the toolbar. */
+/** Call for help from the toolbar. */
 public class HelpRequestTest extends AppTestCase {
 
     @Test

@@ -20,7 +20,7 @@ import a8.cfis.security.R;
 import a8.cfis.security.util.PreferencesUtils;
 import a8.cfis.security.widget.badgeview.BadgeView;
 
-/** J03 home dashboard and J04 the job alert on it. */
+/** The home dashboard and the job alert on it. */
 public class HomeDashboardTest extends AppTestCase {
 
     private static final String CHEN = "chen.wei@example.com", CHEN_PASSWORD = "Watch9012";

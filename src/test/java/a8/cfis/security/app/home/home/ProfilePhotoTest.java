@@ -26,7 +26,7 @@ import a8.cfis.security.AppTestCase;
 import a8.cfis.security.R;
 import a8.cfis.security.util.PreferencesUtils;
 
-/** J05: a picked or taken picture becomes the officer's profile photo. */
+/** A picked or taken picture becomes the officer's profile photo. */
 public class ProfilePhotoTest extends AppTestCase {
 
     private static Bitmap picture(int width, int height) {

@@ -18,7 +18,7 @@ import a8.cfis.security.R;
 import a8.cfis.security.app.home.incidentmanagement.incidentreports.IncidentReportFragment;
 import a8.cfis.security.app.home.incidentmanagement.videoAnalytics.viewincident.ViewIncidentFragment;
 
-/** J21: browse all incident reports of my sites, page by page, with filters and search. */
+/** Browse all incident reports of my sites, page by page, with filters and search. */
 public class IncidentReportTest extends IncidentTestCase {
 
     @Test

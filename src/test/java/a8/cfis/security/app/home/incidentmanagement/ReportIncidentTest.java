@@ -23,7 +23,7 @@ import a8.cfis.security.app.home.incidentmanagement.incidentreports.IncidentRepo
 import a8.cfis.security.app.home.incidentmanagement.reportincident.ReportIncidentFragment;
 import a8.cfis.security.app.home.securitycompany.SecuritycompanyFragment;
 
-/** J18: report an incident with type, a suggested title, time, description and photo. */
+/** Report an incident with type, a suggested title, time, description and photo. */
 public class ReportIncidentTest extends IncidentTestCase {
 
     @Test

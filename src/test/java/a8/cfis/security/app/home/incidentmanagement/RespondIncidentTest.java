@@ -16,7 +16,7 @@ import a8.cfis.security.app.home.incidentmanagement.respondtoincident.RespondInc
 import a8.cfis.security.app.home.incidentmanagement.videoAnalytics.respondincidentvideoanalytics.RespondIncidentVideoAnalyticsFragment;
 import a8.cfis.security.app.home.securitycompany.SecuritycompanyFragment;
 
-/** J19: respond to an incident that still needs a response. */
+/** Respond to an incident that still needs a response. */
 public class RespondIncidentTest extends IncidentTestCase {
 
     @Test

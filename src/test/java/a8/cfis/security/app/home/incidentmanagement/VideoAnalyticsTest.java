@@ -12,7 +12,7 @@ import a8.cfis.security.app.home.incidentmanagement.videoAnalytics.VideoAnalytic
 import a8.cfis.security.app.home.incidentmanagement.videoAnalytics.respondincidentvideoanalytics.RespondIncidentVideoAnalyticsFragment;
 import a8.cfis.security.app.home.securitycompany.SecuritycompanyFragment;
 
-/** J20: review video-analytics alerts, ignore one or respond to it. */
+/** Review video-analytics alerts, ignore one or respond to it. */
 public class VideoAnalyticsTest extends IncidentTestCase {
 
     @Test

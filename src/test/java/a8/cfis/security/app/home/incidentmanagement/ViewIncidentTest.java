@@ -11,7 +11,7 @@ import a8.cfis.security.app.home.incidentmanagement.incidentreports.IncidentRepo
 import a8.cfis.security.app.home.incidentmanagement.videoAnalytics.VideoAnalyticsFragment;
 import a8.cfis.security.app.home.incidentmanagement.videoAnalytics.viewincident.ViewIncidentFragment;
 
-/** J22: read a closed or resolved incident. */
+/** Read a closed or resolved incident. */
 public class ViewIncidentTest extends IncidentTestCase {
 
     @Test

@@ -27,7 +27,7 @@ import org.junit.Test;
 import a8.cfis.security.AppTestCase;
 import a8.cfis.security.R;
 
-/** J14: the three job-replacement tabs, their filters, and accepting or rejecting an offer. */
+/** The three job-replacement tabs, their filters, and accepting or rejecting an offer. */
 public class JobReplacementTest extends AppTestCase {
 
     // Seeded offers, by the day of their shift: 423 at Harbour Tower (day 2), 424 at the car park (day 4).

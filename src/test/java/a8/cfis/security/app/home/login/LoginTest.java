@@ -19,7 +19,7 @@ import a8.cfis.security.app.home.notification.systemnotification.SystemNotificat
 import a8.cfis.security.app.home.setting.LanguageSettingFragment;
 import a8.cfis.security.util.PreferencesUtils;
 
-/** J01 first-run language, J02 login, and where a later start lands. */
+/** First-run language, login, and where a later start lands. */
 public class LoginTest extends AppTestCase {
 
     @Test

@@ -11,7 +11,7 @@ import a8.cfis.security.R;
 import a8.cfis.security.app.home.home.HomeFragment;
 import a8.cfis.security.util.PreferencesUtils;
 
-/** J34: log out from the drawer, and the forced logout when the stand-in rejects the token. */
+/** Log out from the drawer, and the forced logout when the stand-in rejects the token. */
 public class LogoutTest extends AppTestCase {
 
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test;
 import a8.cfis.security.R;
 import a8.cfis.security.app.home.notification.jobreplacement.JobReplacementNotificationFragment;
 
-/** J29: job-replacement notifications — the offers made to the officer and how each stands. */
+/** Job-replacement notifications — the offers made to the officer and how each stands. */
 public class JobReplacementNotificationTest extends NotificationTestCase {
 
     private static final int LIST = R.id.notification_recyclerview;

@@ -12,7 +12,7 @@ import a8.cfis.security.app.home.notification.jobreplacement.JobReplacementNotif
 import a8.cfis.security.app.home.notification.systemnotification.SystemNotificationFragment;
 import a8.cfis.security.app.home.notification.workschedule.WorkScheduleNotificationFragment;
 
-/** J27: the bell opens the hub with the stand-in's counts; each button opens its list. */
+/** The bell opens the hub with the stand-in's counts; each button opens its list. */
 public class NotificationsHubTest extends AppTestCase {
 
     @Test

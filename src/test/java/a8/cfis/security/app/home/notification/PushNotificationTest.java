@@ -20,7 +20,7 @@ import a8.cfis.security.app.home.home.HomeFragment;
 import a8.cfis.security.app.home.notification.systemnotification.SystemNotificationFragment;
 import a8.cfis.security.util.PreferencesUtils;
 
-/** J31: a push is shown as a notification whose tap opens the screen its notifyID names; the FCM token goes out at login. */
+/** A push is shown as a notification whose tap opens the screen its notifyID names; the FCM token goes out at login. */
 public class PushNotificationTest extends NotificationTestCase {
 
     private final MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();

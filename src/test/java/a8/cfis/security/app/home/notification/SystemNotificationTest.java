@@ -13,7 +13,7 @@ import a8.cfis.security.app.home.incidentmanagement.incidentreports.IncidentRepo
 import a8.cfis.security.app.home.incidentmanagement.videoAnalytics.VideoAnalyticsFragment;
 import a8.cfis.security.app.home.notification.systemnotification.SystemNotificationFragment;
 
-/** J28: system notifications — the list, marking read, answering a colleague's help request. */
+/** System notifications — the list, marking read, answering a colleague's help request. */
 public class SystemNotificationTest extends NotificationTestCase {
 
     private static final int LIST = R.id.notification_recyclerview;

@@ -16,7 +16,7 @@ import a8.cfis.security.R;
 import a8.cfis.security.app.home.eschedule.EScheduleFragment;
 import a8.cfis.security.app.home.notification.workschedule.WorkScheduleNotificationFragment;
 
-/** J30: work-schedule notifications — the officer's check-ins and check-outs by day; a row opens the E-schedule. */
+/** Work-schedule notifications — the officer's check-ins and check-outs by day; a row opens the E-schedule. */
 public class WorkScheduleNotificationTest extends NotificationTestCase {
 
     private static final String CHEN = "chen.wei@example.com", CHEN_PASSWORD = "Watch9012";

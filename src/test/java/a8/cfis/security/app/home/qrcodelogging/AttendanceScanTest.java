@@ -23,7 +23,7 @@ import a8.cfis.security.app.home.workschedule.SecurityScheduleFragment;
 import a8.cfis.security.util.PreferencesUtils;
 import device.ShadowBarcodeView;
 
-/** J10: clock in and out by scanning the site's attendance QR code. */
+/** Clock in and out by scanning the site's attendance QR code. */
 public class AttendanceScanTest extends AppTestCase {
 
     /** Bella starts her shift at Riverside Mall (site 103) and ends it, from the home tile. */

@@ -31,7 +31,7 @@ import a8.cfis.security.util.PreferencesUtils;
 import device.ShadowLocationServices;
 
 /**
- * J12: when a logged-in officer opens the app, schedule validation stores his attendance and the
+ * When a logged-in officer opens the app, schedule validation stores his attendance and the
  * background worker reports where the device is; a shift that has ended is checked out.
  */
 public class LocationReportingTest extends AppTestCase {

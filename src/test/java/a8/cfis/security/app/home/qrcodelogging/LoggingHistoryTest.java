@@ -30,7 +30,7 @@ import a8.cfis.security.app.home.qrcodelogging.qrscan.QRScanLoggingFragment;
 import a8.cfis.security.app.home.workschedule.SecurityScheduleFragment;
 import device.ShadowBarcodeView;
 
-/** J11: the logging history, its two tabs, the filter dialogs and paging. */
+/** The logging history, its two tabs, the filter dialogs and paging. */
 public class LoggingHistoryTest extends AppTestCase {
 
     private static final String CHEN = "chen.wei@example.com", CHEN_PASSWORD = "Watch9012";

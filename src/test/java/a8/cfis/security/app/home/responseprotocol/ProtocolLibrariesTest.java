@@ -34,7 +34,7 @@ import a8.cfis.security.app.home.responseprotocol.protocollibraries.ProtocolLibr
 import a8.cfis.security.app.home.responseprotocol.protocollibraries.protocollibrariesview.ProtocolViewerFragment;
 import a8.cfis.security.app.home.service.UploadIntentService;
 
-/** J23 protocol libraries and a document opened from them; J24 patrol SOP materials of a chosen patrol area. */
+/** Protocol libraries and a document opened from them; patrol SOP materials of a chosen patrol area. */
 public class ProtocolLibrariesTest extends AppTestCase {
 
     /** FileProvider keeps the roots of its first use; each test here has a new external storage folder. */

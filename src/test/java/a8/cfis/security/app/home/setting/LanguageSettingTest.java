@@ -15,7 +15,7 @@ import a8.cfis.security.AppTestCase;
 import a8.cfis.security.R;
 import a8.cfis.security.util.PreferencesUtils;
 
-/** J33: switch the language later, from Settings. */
+/** Switch the language later, from Settings. */
 public class LanguageSettingTest extends AppTestCase {
 
     @Test

@@ -33,7 +33,7 @@ import a8.cfis.security.app.home.securitycompany.SecuritycompanyFragment;
 import a8.cfis.security.app.home.visitorregisteration.visitorregistrationdetail.VisitorRegistrationDetailFragment;
 import a8.cfis.security.app.home.visitorregisteration.visitorregistrationlist.VisitorRegistrationListFragment;
 
-/** J15 a site's visitor list (date filter, paging), J16 registering a visitor, J17 checking one out. */
+/** A site's visitor list (date filter, paging), registering a visitor, checking one out. */
 public class VisitorRegistrationTest extends AppTestCase {
 
     private static final String CHEN = "chen.wei@example.com", CHEN_PASSWORD = "Watch9012";

@@ -11,7 +11,7 @@ import org.junit.Test;
 import a8.cfis.security.R;
 import a8.cfis.security.app.home.assetlist.AssetListFragment;
 
-/** J09: check in and out of a patrol area by scanning its QR code, from the work schedule. */
+/** Check in and out of a patrol area by scanning its QR code, from the work schedule. */
 public class PatrolAreaScanTest extends PatrolTestCase {
 
     /** Chen's Level 2 Deck patrol (car park site): scan in, scan again, check out with an inspection. */

@@ -14,7 +14,7 @@ import a8.cfis.security.R;
 import a8.cfis.security.app.home.assetlist.AssetListFragment;
 import a8.cfis.security.app.home.qrcodelogging.qrscan.QRScanLoggingFragment;
 
-/** J08: run a patrol route from the work schedule, checkpoint by checkpoint. */
+/** Run a patrol route from the work schedule, checkpoint by checkpoint. */
 public class PatrolRouteTest extends PatrolTestCase {
 
     /** Alex's car-park route today (his second patrol): Gate A first, then Pump Room is next. */

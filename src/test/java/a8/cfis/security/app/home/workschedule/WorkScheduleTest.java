@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowDialog;
 import a8.cfis.security.R;
 import a8.cfis.security.app.home.securitycompany.SecuritycompanyFragment;
 
-/** J07: the work schedule of a chosen site, and its filters (patrol areas, status, dates). */
+/** The work schedule of a chosen site, and its filters (patrol areas, status, dates). */
 public class WorkScheduleTest extends PatrolTestCase {
 
     /** Bella has three sites: she picks the last one and sees only its patrols. */
