@@ -56,8 +56,8 @@ public class EScheduleFragment extends ContentFragment<EScheduleContract.Present
     private RecyclerView eventRecyclerview;
     private int languageId;
     private EscheduleLayoutBinding normalBinding;
-    private int dayOfMonth;
-    private int dayOfYear;
+    private int shownMonth;
+    private int shownYear;
     private Calendar todayDate;
     private PatrolFilterAdapter patrolFilterAdapter;
     private AlertDialog patrolFilter;
@@ -89,8 +89,8 @@ public class EScheduleFragment extends ContentFragment<EScheduleContract.Present
 
         // This field holds Calendar.MONTH, which is 0-based (January is 0). Both request builders
         // add 1 before sending, so January goes out as 1.
-        dayOfMonth = todayDate.get(Calendar.MONTH);
-        dayOfYear = todayDate.get(Calendar.YEAR);
+        shownMonth = todayDate.get(Calendar.MONTH);
+        shownYear = todayDate.get(Calendar.YEAR);
 
         eScheduleEventAdapter = new EScheduleEventAdapter(getContext());
         eScheduleRecyclerview = normalBinding.eventRecyclerView;
@@ -149,8 +149,8 @@ public class EScheduleFragment extends ContentFragment<EScheduleContract.Present
             normalBinding.calendarView.todayClick();
             // todayDate is captured once in onBindNormalLayout, so "today" here is the day the
             // layout was bound.
-            dayOfMonth = todayDate.get(Calendar.MONTH);
-            dayOfYear = todayDate.get(Calendar.YEAR);
+            shownMonth = todayDate.get(Calendar.MONTH);
+            shownYear = todayDate.get(Calendar.YEAR);
             try {
                 normalBinding.calendarView.setDate(todayDate.getTime());
             } catch (OutOfDateRangeException e) {
@@ -172,8 +172,8 @@ public class EScheduleFragment extends ContentFragment<EScheduleContract.Present
             } catch (OutOfDateRangeException e) {
                 e.printStackTrace();
             }
-            dayOfMonth = normalBinding.calendarView.getCurrentPageDate().get(Calendar.MONTH);
-            dayOfYear = normalBinding.calendarView.getCurrentPageDate().get(Calendar.YEAR);
+            shownMonth = normalBinding.calendarView.getCurrentPageDate().get(Calendar.MONTH);
+            shownYear = normalBinding.calendarView.getCurrentPageDate().get(Calendar.YEAR);
             presenter.getSchedule(getScheduleRequest());
         });
         normalBinding.calendarView.setOnForwardPageChangeListener(() -> {
@@ -185,8 +185,8 @@ public class EScheduleFragment extends ContentFragment<EScheduleContract.Present
             } catch (OutOfDateRangeException e) {
                 e.printStackTrace();
             }
-            dayOfMonth = normalBinding.calendarView.getCurrentPageDate().get(Calendar.MONTH);
-            dayOfYear = normalBinding.calendarView.getCurrentPageDate().get(Calendar.YEAR);
+            shownMonth = normalBinding.calendarView.getCurrentPageDate().get(Calendar.MONTH);
+            shownYear = normalBinding.calendarView.getCurrentPageDate().get(Calendar.YEAR);
             presenter.getSchedule(getScheduleRequest());
 
         });
@@ -412,8 +412,8 @@ public class EScheduleFragment extends ContentFragment<EScheduleContract.Present
         List<Integer> integerList = new ArrayList<>();
         GetScheduleRequest getScheduleRequest = new GetScheduleRequest();
         getScheduleRequest.setEmpId(PreferencesUtils.getUserLoginDetails(Objects.requireNonNull(getContext())).getEmployeeID());
-        getScheduleRequest.setMonth(dayOfMonth + 1);
-        getScheduleRequest.setYear(dayOfYear);
+        getScheduleRequest.setMonth(shownMonth + 1);
+        getScheduleRequest.setYear(shownYear);
         getScheduleRequest.setSearchText(searchText);
         if (patrolFilterAdapter != null) {
             // Ids come from the full patrol area list, so items hidden by a filter search are
@@ -573,8 +573,8 @@ public class EScheduleFragment extends ContentFragment<EScheduleContract.Present
     private PatrolListRequest getpatrolRequest() {
         PatrolListRequest getpatrolRequest = new PatrolListRequest();
         getpatrolRequest.setEmpId(PreferencesUtils.getUserLoginDetails(Objects.requireNonNull(getContext())).getEmployeeID());
-        getpatrolRequest.setMonth(dayOfMonth + 1);
-        getpatrolRequest.setYear(dayOfYear);
+        getpatrolRequest.setMonth(shownMonth + 1);
+        getpatrolRequest.setYear(shownYear);
         getpatrolRequest.setSearchText(searchText);
         return getpatrolRequest;
     }
