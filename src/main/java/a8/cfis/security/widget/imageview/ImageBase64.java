@@ -48,9 +48,9 @@ public class ImageBase64 {
         int height = bitmap.getHeight();
         int widthSize = 1024;
         int heightSize = 1024;
-        double ratioHeight = 1.0d * width / height;
-        double ratioWeight = 1.0d * height / width;
-        bitmap = getScaledBitmap(bitmap, width, height, ratioHeight, ratioWeight, widthSize, heightSize);
+        double widthToHeight = 1.0d * width / height;
+        double heightToWidth = 1.0d * height / width;
+        bitmap = getScaledBitmap(bitmap, width, height, widthToHeight, heightToWidth, widthSize, heightSize);
         baos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
         if (!bitmap.isRecycled()) {
@@ -81,37 +81,36 @@ public class ImageBase64 {
     }
 
     private static Bitmap getScaledBitmap(Bitmap bitmap, int bWidth, int bHeight, double
-            ratioWidth, double ratioHeight, int biggestX, int biggestY) {
+            widthToHeight, double heightToWidth, int biggestX, int biggestY) {
         //Check if the bitmap is bigger than the specified Maximum allowable resolution.
         if (bWidth > biggestY || bHeight > biggestX) {
             //check landscape vs portrait
             if (bWidth > bHeight) {
-                bitmap = scaleDeminsFromWidth(bitmap, biggestY, bWidth, ratioHeight);
+                bitmap = scaleDeminsFromWidth(bitmap, biggestY, bWidth, heightToWidth);
             } else {
-                bitmap = scaleDeminsFromHeight(bitmap, biggestX, bHeight, ratioWidth);
+                bitmap = scaleDeminsFromHeight(bitmap, biggestX, bHeight, widthToHeight);
             }
         }
         return bitmap;
     }
 
     /**
-     * The caller passes the source height as bWidth. The new height is the smaller of the limit
-     * and 55% of it, and the width keeps the aspect ratio. For example, 1000x2000 becomes
-     * 512x1024.
+     * The new height is the smaller of the limit and 55% of the source height, and the width
+     * keeps the aspect ratio. For example, 1000x2000 becomes 512x1024.
      */
-    private static Bitmap scaleDeminsFromHeight(Bitmap bitmap, int biggestY, int bWidth, double
-            ratioHeight) {
+    private static Bitmap scaleDeminsFromHeight(Bitmap bitmap, int biggestY, int bHeight, double
+            widthToHeight) {
         //scaling bitmap's height to biggest allowwed y
-        bWidth = (int) (Math.min(biggestY, bWidth * 0.55)); //0.55 ratio to reduce the size of the image :)
-        bitmap = Bitmap.createScaledBitmap(bitmap, (int) (bWidth * ratioHeight), bWidth, true);
+        bHeight = (int) (Math.min(biggestY, bHeight * 0.55)); //0.55 ratio to reduce the size of the image :)
+        bitmap = Bitmap.createScaledBitmap(bitmap, (int) (bHeight * widthToHeight), bHeight, true);
         return bitmap;
     }
 
-    private static Bitmap scaleDeminsFromWidth(Bitmap bitmap, int biggestX, int bHeight, double
-            ratioWidth) {
+    private static Bitmap scaleDeminsFromWidth(Bitmap bitmap, int biggestX, int bWidth, double
+            heightToWidth) {
         //scaling bitmap's width to biggest allowwed x
-        bHeight = (int) (Math.min(biggestX, bHeight * 0.75)); //0.75 ratio to reduce the size of the image by 25%
-        bitmap = Bitmap.createScaledBitmap(bitmap, bHeight, (int) (bHeight * ratioWidth), true);
+        bWidth = (int) (Math.min(biggestX, bWidth * 0.75)); //0.75 ratio to reduce the size of the image by 25%
+        bitmap = Bitmap.createScaledBitmap(bitmap, bWidth, (int) (bWidth * heightToWidth), true);
         return bitmap;
     }
 }
