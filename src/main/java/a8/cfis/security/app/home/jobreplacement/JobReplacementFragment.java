@@ -171,7 +171,7 @@ public class JobReplacementFragment extends ContentFragment<JobReplacementContra
                 list.add(getString(R.string.select_site_text_view));
             }
         }
-        ArrayAdapter<String> categoryAdapter = new ArrayAdapter<String>(Objects.requireNonNull(getContext()),
+        ArrayAdapter<String> siteAdapter = new ArrayAdapter<String>(Objects.requireNonNull(getContext()),
                 android.R.layout.simple_list_item_1, list) {
             @Override
             public int getCount() {
@@ -180,12 +180,12 @@ public class JobReplacementFragment extends ContentFragment<JobReplacementContra
                 return Math.max(super.getCount() - 1, 0); // you don't display last item. It is used as hint.
             }
         };
-        categoryAdapter.setDropDownViewResource(android.R.layout.simple_dropdown_item_1line);
+        siteAdapter.setDropDownViewResource(android.R.layout.simple_dropdown_item_1line);
 
-        jobReplacementFilterLayoutBinding.spinnerFilterSite.setAdapter(categoryAdapter);
+        jobReplacementFilterLayoutBinding.spinnerFilterSite.setAdapter(siteAdapter);
         // getCount() equals the hint's index, so this selects the hidden hint.
         if (siteIdPosition == -1)
-            jobReplacementFilterLayoutBinding.spinnerFilterSite.setSelection(categoryAdapter.getCount()); //display hint
+            jobReplacementFilterLayoutBinding.spinnerFilterSite.setSelection(siteAdapter.getCount()); //display hint
         else
             jobReplacementFilterLayoutBinding.spinnerFilterSite.setSelection(siteIdPosition);
 

@@ -259,20 +259,20 @@ public class IncidentReportFragment extends ContentFragment<IncidentReportContra
         incidentTypes.add(getString(R.string.select_incident_type));
 
         // The last entry is the hint; it is hidden from the dropdown but used as the initial selection
-        ArrayAdapter<String> statusAdapter = new ArrayAdapter<String>(Objects.requireNonNull(getContext()), android.R.layout.simple_dropdown_item_1line, incidentTypes) {
+        ArrayAdapter<String> incidentTypeAdapter = new ArrayAdapter<String>(Objects.requireNonNull(getContext()), android.R.layout.simple_dropdown_item_1line, incidentTypes) {
             @Override
             public int getCount() {
                 return super.getCount() - 1;
             }
         };
-        statusAdapter.setDropDownViewResource(android.R.layout.simple_dropdown_item_1line);
-        securityLoggingFilterLayoutBinding.spinnerFilterPatrol.setAdapter(statusAdapter);
+        incidentTypeAdapter.setDropDownViewResource(android.R.layout.simple_dropdown_item_1line);
+        securityLoggingFilterLayoutBinding.spinnerFilterPatrol.setAdapter(incidentTypeAdapter);
         // -1 means no incident type has been chosen. Any other value restores the previous choice
         // when the filter dialog is rebuilt.
         if (incidentTypePosition == -1) {
             // The hint is the last entry, and getCount excludes it, so getCount equals the hint's
             // index. With 3 types, getCount is 3 and setSelection(3) shows the hint.
-            securityLoggingFilterLayoutBinding.spinnerFilterPatrol.setSelection(statusAdapter.getCount());
+            securityLoggingFilterLayoutBinding.spinnerFilterPatrol.setSelection(incidentTypeAdapter.getCount());
         } else {
             securityLoggingFilterLayoutBinding.spinnerFilterPatrol.setSelection(incidentTypePosition);
         }
@@ -308,19 +308,19 @@ public class IncidentReportFragment extends ContentFragment<IncidentReportContra
         companyNames.add(getString(R.string.select_company_site));
 
 
-        ArrayAdapter<String> statusAdapter = new ArrayAdapter<String>(Objects.requireNonNull(getContext()),
+        ArrayAdapter<String> siteAdapter = new ArrayAdapter<String>(Objects.requireNonNull(getContext()),
                 android.R.layout.simple_dropdown_item_1line, companyNames) {
             @Override
             public int getCount() {
                 return super.getCount() - 1;
             }
         };
-        statusAdapter.setDropDownViewResource(android.R.layout.simple_dropdown_item_1line);
-        securityLoggingFilterLayoutBinding.spinnerFilterSite.setAdapter(statusAdapter);
+        siteAdapter.setDropDownViewResource(android.R.layout.simple_dropdown_item_1line);
+        securityLoggingFilterLayoutBinding.spinnerFilterSite.setAdapter(siteAdapter);
         // -1 means no site has been chosen. Any other value reselects the last chosen site when
         // the dialog is opened again.
         if (siteIdPosition == -1) {
-            securityLoggingFilterLayoutBinding.spinnerFilterSite.setSelection(statusAdapter.getCount());
+            securityLoggingFilterLayoutBinding.spinnerFilterSite.setSelection(siteAdapter.getCount());
         } else {
             securityLoggingFilterLayoutBinding.spinnerFilterSite.setSelection(siteIdPosition);
         }

@@ -450,7 +450,7 @@ public class ReportIncidentFragment extends ContentFragment<ReportIncidentContra
         }
         incidentTypes.add(getString(R.string.select_incident_type));
         // The last entry is the hint; it is hidden from the drop-down but shown as the initial selection
-        ArrayAdapter<String> categoryListAdapter = new ArrayAdapter<String>
+        ArrayAdapter<String> incidentTypeAdapter = new ArrayAdapter<String>
                 (requireContext(), R.layout.report_incident_drop_down_item, incidentTypes) {
 
             @Override
@@ -460,12 +460,12 @@ public class ReportIncidentFragment extends ContentFragment<ReportIncidentContra
 
             }
         };
-        categoryListAdapter.setDropDownViewResource(R.layout.report_incident_drop_down_content);
-        incidentTypeSpinner.setAdapter(categoryListAdapter);
+        incidentTypeAdapter.setDropDownViewResource(R.layout.report_incident_drop_down_content);
+        incidentTypeSpinner.setAdapter(incidentTypeAdapter);
         // Selecting index getCount() picks the hint entry, because getCount() is one less than the
         // real size. With three types the list holds four entries, getCount() returns 3, and index
         // 3 is the hint.
-        incidentTypeSpinner.setSelection(categoryListAdapter.getCount());
+        incidentTypeSpinner.setSelection(incidentTypeAdapter.getCount());
 
         incidentTypeSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -499,10 +499,10 @@ public class ReportIncidentFragment extends ContentFragment<ReportIncidentContra
                     incidenttitle.add(incidentSearchContentTitle.getTitle());
                 }
 
-                ArrayAdapter<String> categoryListAdapter = new ArrayAdapter<>(requireContext(),
+                ArrayAdapter<String> titleAdapter = new ArrayAdapter<>(requireContext(),
                         R.layout.report_incident_drop_down_item, incidenttitle);
-                categoryListAdapter.setDropDownViewResource(R.layout.report_incident_drop_down_content);
-                titleTextView.setAdapter(categoryListAdapter);
+                titleAdapter.setDropDownViewResource(R.layout.report_incident_drop_down_content);
+                titleTextView.setAdapter(titleAdapter);
                 // Suggestions drop down after one typed character.
                 titleTextView.setThreshold(1);
                 titleTextView.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

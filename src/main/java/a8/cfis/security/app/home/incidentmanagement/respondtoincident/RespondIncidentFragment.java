@@ -266,7 +266,7 @@ public class RespondIncidentFragment extends ContentFragment<RespondIncidentCont
         namesList.add(getString(R.string.select_incident_type));
 
         // set adapter to spinner; the last entry is the hint and is hidden from the list
-        ArrayAdapter<String> hourAdapter = new ArrayAdapter<String>(
+        ArrayAdapter<String> incidentTypeAdapter = new ArrayAdapter<String>(
                 requireContext(),
                 android.R.layout.simple_dropdown_item_1line,
                 namesList){
@@ -275,15 +275,15 @@ public class RespondIncidentFragment extends ContentFragment<RespondIncidentCont
                 return super.getCount() - 1;
             }
         };
-        hourAdapter.setDropDownViewResource(android.R.layout.simple_dropdown_item_1line);
+        incidentTypeAdapter.setDropDownViewResource(android.R.layout.simple_dropdown_item_1line);
 
-        securityLoggingFilterLayoutBinding.spinnerFilterPatrol.setAdapter(hourAdapter);
+        securityLoggingFilterLayoutBinding.spinnerFilterPatrol.setAdapter(incidentTypeAdapter);
         if (incidentTypePosition == -1) {
             // The adapter reports one fewer item than the list holds, so index getCount() is the
             // hidden hint entry appended last. Selecting it shows the hint with nothing chosen.
             // For example, 3 incident types give a list of 4, getCount() returns 3, and selection
             // 3 is the hint.
-            securityLoggingFilterLayoutBinding.spinnerFilterPatrol.setSelection(hourAdapter.getCount());
+            securityLoggingFilterLayoutBinding.spinnerFilterPatrol.setSelection(incidentTypeAdapter.getCount());
         } else {
             securityLoggingFilterLayoutBinding.spinnerFilterPatrol.setSelection((incidentTypePosition));
         }
@@ -324,7 +324,7 @@ public class RespondIncidentFragment extends ContentFragment<RespondIncidentCont
         namesList.add(getString(R.string.select_company_site));
 
         // set adapter to spinner; the last entry is the hint and is hidden from the list
-        ArrayAdapter<String> hourAdapter = new ArrayAdapter<String>(
+        ArrayAdapter<String> siteAdapter = new ArrayAdapter<String>(
                 requireContext(),
                 android.R.layout.simple_dropdown_item_1line,
                 namesList){
@@ -333,13 +333,13 @@ public class RespondIncidentFragment extends ContentFragment<RespondIncidentCont
                 return super.getCount() - 1;
             }
         };
-        hourAdapter.setDropDownViewResource(android.R.layout.simple_dropdown_item_1line);
+        siteAdapter.setDropDownViewResource(android.R.layout.simple_dropdown_item_1line);
 
-        securityLoggingFilterLayoutBinding.spinnerFilterSite.setAdapter(hourAdapter);
+        securityLoggingFilterLayoutBinding.spinnerFilterSite.setAdapter(siteAdapter);
         if (siteIdPosition == -1) {
             // Same hint rule as the incident type spinner. With 5 sites the list holds 6 names,
             // getCount() is 5, and selecting 5 shows the hidden hint.
-            securityLoggingFilterLayoutBinding.spinnerFilterSite.setSelection(hourAdapter.getCount());
+            securityLoggingFilterLayoutBinding.spinnerFilterSite.setSelection(siteAdapter.getCount());
         } else {
             securityLoggingFilterLayoutBinding.spinnerFilterSite.setSelection((siteIdPosition));
         }
