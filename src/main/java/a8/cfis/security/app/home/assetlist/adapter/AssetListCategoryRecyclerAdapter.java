@@ -46,9 +46,9 @@ public class AssetListCategoryRecyclerAdapter extends LayoutRecyclerAdapter<Asse
 
         // Only categories that have subcategories can expand. getSubCategoryModelList must not
         // return null, because isEmpty is called on it.
-        boolean isValidate = !item.getSubCategoryModelList().isEmpty();
+        boolean hasSubCategories = !item.getSubCategoryModelList().isEmpty();
 
-        if (isValidate){
+        if (hasSubCategories){
             categoryRecyclerItemBinding.assetListCategoryItemButton.setIconStart(context.getResources().getDrawable(R.drawable.asset_list_button_collapsed));
         }else{
             categoryRecyclerItemBinding.assetListCategoryItemButton.setIconStart(null);
@@ -58,7 +58,7 @@ public class AssetListCategoryRecyclerAdapter extends LayoutRecyclerAdapter<Asse
         // survives scrolling and rebinding.
         if (!item.isSelected()){
             categoryRecyclerItemBinding.assetListSubCategoryRecyclerItem.setVisibility(View.GONE);
-            categoryRecyclerItemBinding.assetListCategoryItemButton.setIconStart(isValidate ? context.getResources().getDrawable(R.drawable.asset_list_button_collapsed) : null);
+            categoryRecyclerItemBinding.assetListCategoryItemButton.setIconStart(hasSubCategories ? context.getResources().getDrawable(R.drawable.asset_list_button_collapsed) : null);
         }else{
             categoryRecyclerItemBinding.assetListSubCategoryRecyclerItem.setVisibility(View.VISIBLE);
             categoryRecyclerItemBinding.assetListCategoryItemButton.setIconStart(context.getResources().getDrawable(R.drawable.asset_list_button_expanded));
@@ -67,7 +67,7 @@ public class AssetListCategoryRecyclerAdapter extends LayoutRecyclerAdapter<Asse
         // A click changes the view and the flag together. A category with no subcategories ignores
         // clicks.
         categoryRecyclerItemBinding.assetListCategoryItemButton.setOnClickListener(view -> {
-            if (isValidate){
+            if (hasSubCategories){
                 if (item.isSelected()){
                     categoryRecyclerItemBinding.assetListSubCategoryRecyclerItem.setVisibility(View.GONE);
                     categoryRecyclerItemBinding.assetListCategoryItemButton.setIconStart(context.getResources().getDrawable(R.drawable.asset_list_button_collapsed));

@@ -351,8 +351,8 @@ public class RespondIncidentFragment extends ContentFragment<RespondIncidentCont
                 // avoids an index equal to the list size. The chosen siteId replaces the one
                 // passed in the arguments for all later requests.
                 if (!securityLoggingFilterLayoutBinding.spinnerFilterSite.getSelectedItem().toString().equals(getString(R.string.select_company_site))) {
-                    SecurityCompany incidentTypeDetails = contentListModel.getGetlist().get(i);
-                    siteId = incidentTypeDetails.getiD();
+                    SecurityCompany site = contentListModel.getGetlist().get(i);
+                    siteId = site.getiD();
                     siteIdPosition = i;
                 }
             }
