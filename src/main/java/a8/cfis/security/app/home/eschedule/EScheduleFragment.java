@@ -431,8 +431,7 @@ public class EScheduleFragment extends ContentFragment<EScheduleContract.Present
     @Override
     public void onCreated() {
         super.onCreated();
-        EScheduleFragment eScheduleFragment = this;
-        activityCallback.showFilterImageview(eScheduleFragment::filterPatrol);
+        activityCallback.showFilterImageview(this::filterPatrol);
         activityCallback.hideToolTitle();
         activityCallback.showSearchImageview(() -> {
             activityCallback.hideToolTitle();
