@@ -222,7 +222,7 @@ public class SystemNotificationPresenter extends ContentPresenter<SystemNotifica
         Repository.getInstance().getUpdateHelpResponse(userLoginToken, updateHelpResponseRequest, new RepositoryCallback<ContentObjectModel>() {
             @Override
             public void onSuccess(ContentObjectModel model) {
-                if(((SystemNotificationContract.View)view).isDestroyed())
+                if(view.isDestroyed())
                     return;
                 isloading=false;
                 switch (model.getStatusCode()) {
@@ -252,7 +252,7 @@ public class SystemNotificationPresenter extends ContentPresenter<SystemNotifica
 
             @Override
             public void onFailure(Error error, String errorMessage) {
-                if(((SystemNotificationContract.View)view).isDestroyed())
+                if(view.isDestroyed())
                     return;
                 // The dialog is hidden before the flag is reset and before the error is shown.
                 view.hideAlertDialog();
