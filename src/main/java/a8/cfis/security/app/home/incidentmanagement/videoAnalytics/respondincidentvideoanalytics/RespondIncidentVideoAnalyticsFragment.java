@@ -34,7 +34,6 @@ import com.karumi.dexter.listener.PermissionGrantedResponse;
 import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.single.PermissionListener;
 
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
@@ -255,9 +254,10 @@ public class RespondIncidentVideoAnalyticsFragment extends ContentFragment<Respo
                         // If openInputStream throws, none of the view changes below run and the
                         // previous encodedImage is kept.
                         final Uri imageUri = data.getData();
-                        final InputStream imageStream = Objects.requireNonNull(getContext()).getContentResolver().openInputStream(Objects.requireNonNull(imageUri));
-                        Bitmap selectedImage = BitmapFactory.decodeStream(imageStream);
-                        Objects.requireNonNull(imageStream).close();
+                        Bitmap selectedImage;
+                        try (InputStream imageStream = Objects.requireNonNull(getContext()).getContentResolver().openInputStream(Objects.requireNonNull(imageUri))) {
+                            selectedImage = BitmapFactory.decodeStream(imageStream);
+                        }
 
                         normalbinding.chooseImageTextView.setVisibility(View.GONE);
                         uploadImageView.setVisibility(View.VISIBLE);
