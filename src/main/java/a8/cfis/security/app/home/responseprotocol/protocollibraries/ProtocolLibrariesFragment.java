@@ -107,9 +107,7 @@ public class ProtocolLibrariesFragment extends ContentFragment<ProtocolLibraries
             if (obj.getFileAbsUrl().contains("pdf") || obj.getFileAbsUrl().contains("xls") || obj.getFileAbsUrl().contains("doc")) {
                 // From Android 13 the legacy storage permissions are never granted, so no check is made.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    Intent downloadService = new Intent(getContext(), UploadIntentService.class);
-                    downloadService.putExtra("url", obj.getFileAbsUrl());
-                    requireActivity().startService(downloadService);
+                    startDownload(obj.getFileAbsUrl());
                 } else
                 Dexter.withActivity(getActivity())
                         .withPermissions(
@@ -121,11 +119,7 @@ public class ProtocolLibrariesFragment extends ContentFragment<ProtocolLibraries
                             public void onPermissionsChecked(MultiplePermissionsReport report) {
                                 // If either storage permission is refused, the tap does nothing.
                                 if (report.areAllPermissionsGranted()) {
-                                    Intent downloadService = new Intent(getContext(), UploadIntentService.class);
-                                    downloadService.putExtra("url", obj.getFileAbsUrl());
-                                    // This only starts the download. The file is opened from
-                                    // broadcastReceiver once a progress of 100 arrives.
-                                    requireActivity().startService(downloadService);
+                                    startDownload(obj.getFileAbsUrl());
                                 }
                             }
                             @Override
@@ -156,9 +150,7 @@ public class ProtocolLibrariesFragment extends ContentFragment<ProtocolLibraries
             // Same routing as the SOP material listener above, so keep the two in step.
             if (obj.getFileAbsUrl().contains("pdf") || obj.getFileAbsUrl().contains("xls") || obj.getFileAbsUrl().contains("doc")) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    Intent downloadService = new Intent(getContext(), UploadIntentService.class);
-                    downloadService.putExtra("url", obj.getFileAbsUrl());
-                    requireActivity().startService(downloadService);
+                    startDownload(obj.getFileAbsUrl());
                 } else
                 Dexter.withActivity(getActivity())
                         .withPermissions(
@@ -169,9 +161,7 @@ public class ProtocolLibrariesFragment extends ContentFragment<ProtocolLibraries
                             @Override
                             public void onPermissionsChecked(MultiplePermissionsReport report) {
                                 if (report.areAllPermissionsGranted()) {
-                                    Intent downloadService = new Intent(getContext(), UploadIntentService.class);
-                                    downloadService.putExtra("url", obj.getFileAbsUrl());
-                                    requireActivity().startService(downloadService);
+                                    startDownload(obj.getFileAbsUrl());
                                 }
                             }
                             @Override
@@ -193,6 +183,16 @@ public class ProtocolLibrariesFragment extends ContentFragment<ProtocolLibraries
                 );
             }
         });
+    }
+
+    /**
+     * This only starts the download. The file is opened from broadcastReceiver once a progress of
+     * 100 arrives.
+     */
+    private void startDownload(String fileUrl) {
+        Intent downloadService = new Intent(getContext(), UploadIntentService.class);
+        downloadService.putExtra("url", fileUrl);
+        requireActivity().startService(downloadService);
     }
 
     private final BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
