@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.TextView;
 
 public class SearchArrayAdapter extends ArrayAdapter<IncidentSearchContent> {
 
@@ -15,6 +16,9 @@ public class SearchArrayAdapter extends ArrayAdapter<IncidentSearchContent> {
 
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
-        return super.getView(position, convertView, parent);
+        // The row shows the incident title, not the item's default object text.
+        TextView row = (TextView) super.getView(position, convertView, parent);
+        row.setText(getItem(position).getTitle());
+        return row;
     }
 }
