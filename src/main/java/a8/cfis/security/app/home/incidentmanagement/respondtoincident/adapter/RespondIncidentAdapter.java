@@ -14,13 +14,14 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds RespondIncidentDetailAll rows. The date header on a row shows only when its incident date
- * differs from the last row bound, so headers depend on the order in which rows are bound.
+ * differs from that of the nearest earlier dated row in the list.
  */
 public class RespondIncidentAdapter extends LayoutRecyclerAdapter<RespondIncidentDetailAll> {
 
     private Context context;
     /**
-     * Incident date of the most recently bound row that had a date. Cleared by setRefresh.
+     * Incident date of the nearest earlier dated row, looked up in the list at each bind. Cleared
+     * by setRefresh.
      */
     private String dateValue = "";
 
@@ -86,14 +87,22 @@ public class RespondIncidentAdapter extends LayoutRecyclerAdapter<RespondInciden
                 ((OnAcceptRejectCallBack) itemInteractListener).onButtonClick(respondIncidentDetailAll, position);
             });
 
-            // Example: dates A, A, B bound in order show the header on rows 1 and 3 only.
+            // The header compares with the nearest earlier dated row of the list, so rows bound
+            // in any order agree. Example: dates A, A, B show the header on rows 1 and 3 only.
+            // Undated rows are skipped: in A, null, A, the second A gets no header.
+            dateValue = "";
+            for (int i = position - 1; i >= 0 && dateValue.isEmpty(); i--) {
+                if (itemModelList.get(i).getIncidentDate() != null) {
+                    dateValue = itemModelList.get(i).getIncidentDate();
+                }
+            }
             if (!dateValue.equals(respondIncidentDetailAll.getIncidentDate()) && respondIncidentDetailAll.getIncidentDate() != null) {
                 itemBinding.respondIncidentTextview.setVisibility(View.VISIBLE);
             } else {
                 itemBinding.respondIncidentTextview.setVisibility(View.GONE);
             }
 
-            // A null date does not reset the tracker. In A, null, A, the second A gets no header.
+            // Left as the date of this row when it has one; the next bind looks its own up again.
             if (respondIncidentDetailAll.getIncidentDate() != null) {
                 dateValue = respondIncidentDetailAll.getIncidentDate();
             }
@@ -102,7 +111,8 @@ public class RespondIncidentAdapter extends LayoutRecyclerAdapter<RespondInciden
     }
 
     /**
-     * Call this before rebinding a fresh list so that the first dated row shows its header again.
+     * Clears the date kept from the last bind. Each bind looks it up again, so headers do not
+     * depend on this call.
      */
     public void setRefresh(){
         dateValue = "";

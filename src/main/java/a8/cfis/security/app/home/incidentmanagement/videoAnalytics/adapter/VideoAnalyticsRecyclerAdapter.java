@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Lists VideoAnalyticsAll rows. A date header appears on the first row of each new incidentDate,
- * so rows must be bound in list order for the headers to land right.
+ * found from the rows before it in the list.
  */
 public class VideoAnalyticsRecyclerAdapter extends
           LayoutRecyclerAdapter<VideoAnalyticsAll> {
@@ -22,8 +22,8 @@ public class VideoAnalyticsRecyclerAdapter extends
 
      private Context context;
      /**
-      * Date of the last dated row that was bound. It starts empty, so the first dated row always
-      * shows its header.
+      * Date of the nearest earlier dated row, looked up in the list at each bind. It is empty for
+      * the first dated row, so that row always shows its header.
       */
      private  String dateValue = "";
 
@@ -62,15 +62,21 @@ public class VideoAnalyticsRecyclerAdapter extends
                          position);
           });
 
-          // The date header is shown only on the first item of each new date
+          // The date header is shown only on the first item of each new date. Undated rows are
+          // skipped, so dates A, null, A show the header only on the first row.
+          dateValue = "";
+          for (int i = position - 1; i >= 0 && dateValue.isEmpty(); i--) {
+               if (itemModelList.get(i).getIncidentDate() != null) {
+                    dateValue = itemModelList.get(i).getIncidentDate();
+               }
+          }
           if (!dateValue.equals(itemModel.getIncidentDate()) && itemModel.getIncidentDate() != null) {
                videoAnalyticsRecyclerItemBinding.respondIncidentTextview.setVisibility(View.VISIBLE);
 
           } else {
                videoAnalyticsRecyclerItemBinding.respondIncidentTextview.setVisibility(View.GONE);
           }
-          // Undated rows leave dateValue as it was. For example, dates A, null, A show the header
-          // only on the first row.
+          // Left as the date of this row when it has one; the next bind looks its own up again.
           if (itemModel.getIncidentDate() != null) {
           dateValue = itemModel.getIncidentDate();
           }
@@ -98,8 +104,8 @@ public class VideoAnalyticsRecyclerAdapter extends
      }
 
      /**
-      * Call this before the list is bound again from the top, so that the first dated row shows
-      * its header again.
+      * Clears the date kept from the last bind. Each bind looks it up again, so headers do not
+      * depend on this call.
       */
      public void refresh() {
           dateValue = "";

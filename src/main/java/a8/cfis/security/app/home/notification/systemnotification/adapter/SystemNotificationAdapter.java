@@ -14,13 +14,13 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds one notification row per item, and shows that row's date header only when the row starts a
- * new date. Headers come out right only if rows are bound in list order after a refresh().
+ * new date, against the rows before it in the list.
  */
 public class SystemNotificationAdapter extends LayoutRecyclerAdapter<IncidentNotificationAll> {
 
     /**
-     * Holds the createdOn of the last bound item that had one. Because it starts empty, the first
-     * dated row always shows its header.
+     * Holds the createdOn of the nearest earlier item that has one, looked up in the list at each
+     * bind. It is empty for the first dated row, so that row always shows its header.
      */
     private String dateValue = "";
     private Context context;
@@ -69,15 +69,21 @@ public class SystemNotificationAdapter extends LayoutRecyclerAdapter<IncidentNot
         }
 
 
-        // Show the date header only when the date changes from the previously bound item
+        // Show the date header only when the date changes from the nearest earlier dated item.
+        // Null dates are skipped, so for dates A, null, A only the first row shows a header.
+        dateValue = "";
+        for (int i = miPosition - 1; i >= 0 && dateValue.isEmpty(); i--) {
+            if (itemModelList.get(i).getCreatedOn() != null) {
+                dateValue = itemModelList.get(i).getCreatedOn();
+            }
+        }
         if (!dateValue.equals(miItem.getCreatedOn()) && miItem.getCreatedOn() != null) {
             systemNotificationRecyclerItemBinding.attendenceDateTextView.setVisibility(View.VISIBLE);
         } else {
             systemNotificationRecyclerItemBinding.attendenceDateTextView.setVisibility(View.GONE);
         }
 
-        // Null dates are skipped here so they do not reset the comparison. For dates A, null, A,
-        // only the first row shows a header.
+        // Left as the date of this row when it has one; the next bind looks its own up again.
         if (miItem.getCreatedOn() != null) {
             dateValue = miItem.getCreatedOn();
         }
@@ -90,8 +96,8 @@ public class SystemNotificationAdapter extends LayoutRecyclerAdapter<IncidentNot
 
 
     /**
-     * Call this before rebinding from the top of the list. Otherwise the first row is compared
-     * with a stale date and may hide its header.
+     * Clears the date kept from the last bind. Each bind looks it up again, so headers do not
+     * depend on this call.
      */
     public void refresh() {
         this.dateValue = "";
