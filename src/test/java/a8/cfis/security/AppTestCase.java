@@ -17,14 +17,23 @@ import androidx.fragment.app.Fragment;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.constraints.trackers.Trackers;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.lang.reflect.Field;
 import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -74,6 +83,28 @@ public abstract class AppTestCase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** Starts the stand-in again on its port, from a copy of the seed that the change edits (without the seed's files). */
+    protected void reseed(Consumer<JsonObject> change) throws Exception {
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/backend/seed.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        change.accept(seed);
+        Path copy = Files.createTempFile("seed", ".json");
+        Files.write(copy, seed.toString().getBytes(StandardCharsets.UTF_8));
+        server.stop();
+        System.setProperty("stub.seed", copy.toString());
+        try {
+            server = startServer();
+        } finally {
+            System.clearProperty("stub.seed");
+            Files.delete(copy);
+        }
+    }
+
+    /** The seed row of the table whose key has this value, to edit in reseed. */
+    protected static JsonObject seedRow(JsonObject seed, String table, String key, int value) {
+        for (JsonElement row : seed.getAsJsonArray(table)) if (row.getAsJsonObject().get(key).getAsInt() == value) return row.getAsJsonObject();
+        throw new IllegalArgumentException(table + " has no " + key + " " + value);
     }
 
     @After

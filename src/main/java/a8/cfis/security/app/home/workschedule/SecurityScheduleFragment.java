@@ -198,11 +198,11 @@ public class SecurityScheduleFragment extends ContentFragment<SecurityScheduleCo
 
 
                             if (StringUtils.formatDate(StringUtils.textToDate(itemModel.getStartDateTime()),
-                                    "d/M/yyyy").equals(calendar.get(Calendar.DATE)+"/"+(calendar.get(Calendar.MONTH)+1)+"/"+calendar.get(Calendar.YEAR))) {
-                                activityCallback.showContentFragment(QRScanLoggingFragment.newInstance(false, null), false, true);
-                            } else if (StringUtils.formatDate(StringUtils.textToDate(itemModel.getStartDateTime()),
                                     "d/M/yyyy").equals(calendar.get(Calendar.DATE)+"/"+(calendar.get(Calendar.MONTH)+1)+"/"+calendar.get(Calendar.YEAR))
                                     && StringUtils.textToDate(itemModel.getEndDateTime()).getTime() > calendar.getTimeInMillis()) {
+                                activityCallback.showContentFragment(QRScanLoggingFragment.newInstance(false, null), false, true);
+                            } else if (StringUtils.formatDate(StringUtils.textToDate(itemModel.getStartDateTime()),
+                                    "d/M/yyyy").equals(calendar.get(Calendar.DATE)+"/"+(calendar.get(Calendar.MONTH)+1)+"/"+calendar.get(Calendar.YEAR))) {
                                 AlertDialog.Builder scanNormalAlert = new AlertDialog.Builder(getContext());
                                 scanNormalAlert.setCancelable(true);
                                 ScanNormalAlertBinding scanNormalAlertBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.scan_normal_alert, null, false);

@@ -72,13 +72,22 @@ public class PatrolAreaScanTest extends PatrolTestCase {
         assertTrue(roster(503).has("CheckIn"));
     }
 
-    /** A patrol of another day does not open the scanner. */
+    /** A patrol of another day, or one of today that has ended, does not open the scanner. */
     @Test
-    public void anotherDaysPatrolIsNotScanned() {
+    public void anotherDaysPatrolIsNotScanned() throws Exception {
+        reseed(seed -> {
+            seedRow(seed, "rosters", "PatrolRoasterID", 503).addProperty("Start", "now-120");
+            seedRow(seed, "rosters", "PatrolRoasterID", 503).addProperty("End", "now-60");
+        });
         loginAs(ALEX, ALEX_PASSWORD);
         openWorkSchedule();
         tapRow("Lobby", 2);
         assertTrue(screenTexts().contains(activity.getString(R.string.scan_work_schedule)));
+        assertTrue(screen() instanceof SecurityScheduleFragment);
+        click(R.id.scan_alert_dialog_confirm_button);
+
+        tapRow("Lobby", 1);
+        assertTrue(screenTexts().contains(activity.getString(R.string.please_check_the_schedule_time)));
         assertTrue(screen() instanceof SecurityScheduleFragment);
     }
 }
