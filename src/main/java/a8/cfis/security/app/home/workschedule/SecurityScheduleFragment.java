@@ -277,9 +277,9 @@ public class SecurityScheduleFragment extends ContentFragment<SecurityScheduleCo
                             }
 
                         } else {
-                            selectPatrolAlertLayoutBinding.patrolRecyclerview.setVisibility(View.GONE);
+                            selectPatrolAlertLayoutBinding.patrolRecyclerview.setVisibility(patrolSelectAreaLists.isEmpty() ? View.GONE : View.VISIBLE);
                             selectPatrolAdapter.setItemModelList(patrolSelectAreaLists);
-                            selectPatrolAlertLayoutBinding.selectPatrolEmptyTextview.setVisibility(View.VISIBLE);
+                            selectPatrolAlertLayoutBinding.selectPatrolEmptyTextview.setVisibility(patrolSelectAreaLists.isEmpty() ? View.VISIBLE : View.GONE);
                         }
                     }
                 });

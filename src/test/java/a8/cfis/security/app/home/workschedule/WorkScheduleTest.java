@@ -51,6 +51,11 @@ public class WorkScheduleTest extends PatrolTestCase {
         row("Lobby");
         click(R.id.select_patrol_material_button);
         waitFor(() -> texts(view(R.id.patrol_recyclerview)).contains("Basement Car Park"));
+        // A search cleared again lists every area.
+        type(R.id.search_autocomplete, "Lob");
+        waitFor(() -> !texts(view(R.id.patrol_recyclerview)).contains("Basement Car Park"));
+        type(R.id.search_autocomplete, "");
+        waitFor(() -> texts(view(R.id.patrol_recyclerview)).contains("Basement Car Park"));
         lastRow("Basement Car Park").findViewById(R.id.patrol_check_material_button).performClick();
         idleFor(200);
         click(R.id.show_result_material_button);
