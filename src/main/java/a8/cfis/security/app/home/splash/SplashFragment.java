@@ -46,6 +46,10 @@ public class SplashFragment extends ContentFragment {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                // The app may have been closed within the two seconds; a destroyed splash stays put.
+                if (isDestroyed()) {
+                    return;
+                }
                 if (PreferencesUtils.isUserLoggedIn(Objects.requireNonNull(getContext()))) {
                     activityCallback.showContentFragment(HomeFragment.newInstance(), false, false);
                 } else {

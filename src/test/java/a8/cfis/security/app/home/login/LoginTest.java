@@ -9,7 +9,9 @@ import android.content.Intent;
 import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import a8.cfis.security.AppTestCase;
 import a8.cfis.security.R;
@@ -32,6 +34,16 @@ public class LoginTest extends AppTestCase {
         idleFor(2500);
         assertEquals("zh", PreferencesUtils.getlanguage(RuntimeEnvironment.getApplication()));
         waitFor(() -> screenTexts().contains("登录"));
+    }
+
+    /** Closed within the splash's two seconds, the app opens no screen afterwards. */
+    @Test
+    public void closedDuringTheSplashTheAppStaysClosed() {
+        ActivityController<HomeActivity> app = Robolectric.buildActivity(HomeActivity.class).setup();
+        idleFor(500);
+        app.pause().stop().destroy();
+        idleFor(2500);
+        assertTrue(app.get().isDestroyed());
     }
 
     @Test
