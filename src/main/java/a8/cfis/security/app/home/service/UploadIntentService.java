@@ -15,7 +15,7 @@ import java.util.Objects;
 
 /**
  * Downloads the file at the "url" extra into a folder on external storage and broadcasts progress
- * under the FILE_DOWNLOAD action.
+ * under the FILE_DOWNLOAD action, or -1 when the download fails.
  */
 public class UploadIntentService extends IntentService {
 
@@ -81,6 +81,8 @@ public class UploadIntentService extends IntentService {
                 if (f != null) {
                     new File(file_path).delete();
                 }
+                // A failed connection, error status, read or write is reported as progress -1.
+                buildForegroundNotification(-1);
             } finally {
                 // Streams are closed in finally, so a failed read or write still releases them.
                 if (in != null) {

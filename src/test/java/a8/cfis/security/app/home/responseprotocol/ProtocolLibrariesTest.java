@@ -144,6 +144,25 @@ public class ProtocolLibrariesTest extends AppTestCase {
         assertFalse(screenTexts().contains("No app on this device can open this file."));
     }
 
+    /** A document the server no longer has: no progress is left running and the screen says so. */
+    @Test
+    public void aDocumentTheServerCannotSendShowsTheDataError() throws Exception {
+        reseed(seed -> seedRow(seed, "materials", "ID", 1).addProperty("File", "no-such-plan.pdf"));
+        loginAs(BELLA, BELLA_PASSWORD);
+        click(R.id.response_protocol_button);
+        waitForScreen(ResponseProtocolFragment.class);
+        click(R.id.response_standard_button);
+        waitForScreen(ProtocolLibrariesFragment.class);
+        waitFor(() -> screenTexts().contains("Fire Evacuation Plan"));
+
+        clickText("Fire Evacuation Plan");
+        Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(UploadIntentService.class, download).create().startCommand(0, 1);
+        waitFor(() -> screenTexts().contains(activity.getString(R.string.data_error_snack_bar)));
+        assertEquals(View.GONE, view(R.id.protocol_buffer_progress).getVisibility());
+        assertNull(shadowOf(activity).peekNextStartedActivity());
+    }
+
     /** Runs the download the screen asked for, as the system runs a started service. */
     private void runDownload() {
         Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();

@@ -200,7 +200,8 @@ public class ProtocolLibrariesFragment extends ContentFragment<ProtocolLibraries
         public void onReceive(Context context, Intent intent) {
             // A missing progress extra counts as 0 and keeps the buffer indicator visible.
             int progress = intent.getIntExtra("progress", 0);
-            // Only exactly 100 opens the file. Every other value just shows the progress view.
+            // Only exactly 100 opens the file. A negative value is a failed download; every other
+            // value just shows the progress view.
             if (progress == 100) {
                 normalBinding.protocolBufferProgress.setVisibility(View.GONE);
                 Intent pdfFileIntent = new Intent(Intent.ACTION_VIEW);
@@ -225,6 +226,10 @@ public class ProtocolLibrariesFragment extends ContentFragment<ProtocolLibraries
                 } catch (ActivityNotFoundException e) {
                     Snackbar.make(normalBinding.getRoot(), getString(R.string.no_handler_for_this_file_text_view), Snackbar.LENGTH_SHORT).show();
                 }
+            } else if (progress < 0) {
+                // The download failed: the progress stops and the officer is told.
+                normalBinding.protocolBufferProgress.setVisibility(View.GONE);
+                Snackbar.make(normalBinding.getRoot(), getString(R.string.data_error_snack_bar), Snackbar.LENGTH_SHORT).show();
             } else {
                 normalBinding.protocolBufferProgress.setVisibility(View.VISIBLE);
             }
