@@ -102,11 +102,6 @@ public class RespondIncidentAdapter extends LayoutRecyclerAdapter<RespondInciden
                 itemBinding.respondIncidentTextview.setVisibility(View.GONE);
             }
 
-            // Left as the date of this row when it has one; the next bind looks its own up again.
-            if (respondIncidentDetailAll.getIncidentDate() != null) {
-                dateValue = respondIncidentDetailAll.getIncidentDate();
-            }
-
 
     }
 

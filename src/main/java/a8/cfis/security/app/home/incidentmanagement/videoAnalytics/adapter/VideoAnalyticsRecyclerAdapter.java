@@ -76,10 +76,6 @@ public class VideoAnalyticsRecyclerAdapter extends
           } else {
                videoAnalyticsRecyclerItemBinding.respondIncidentTextview.setVisibility(View.GONE);
           }
-          // Left as the date of this row when it has one; the next bind looks its own up again.
-          if (itemModel.getIncidentDate() != null) {
-          dateValue = itemModel.getIncidentDate();
-          }
           // The match is exact and case-sensitive: only "Resolved" and "Close" get their own text
           // and image, and every other non-null status shows as open. A null status clears the
           // text and image.

@@ -82,11 +82,6 @@ public class SystemNotificationAdapter extends LayoutRecyclerAdapter<IncidentNot
         } else {
             systemNotificationRecyclerItemBinding.attendenceDateTextView.setVisibility(View.GONE);
         }
-
-        // Left as the date of this row when it has one; the next bind looks its own up again.
-        if (miItem.getCreatedOn() != null) {
-            dateValue = miItem.getCreatedOn();
-        }
         // itemInteractListener must implement OnAcceptRejectCallBack, or the cast throws
         // ClassCastException when the link is tapped.
         systemNotificationRecyclerItemBinding.attendenceViewDetailsTextView.setOnClickListener(view -> {
