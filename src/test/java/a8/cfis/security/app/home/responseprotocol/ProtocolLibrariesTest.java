@@ -21,6 +21,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -156,21 +157,21 @@ public class ProtocolLibrariesTest extends AppTestCase {
         waitFor(() -> screenTexts().contains("Fire Evacuation Plan"));
 
         clickText("Fire Evacuation Plan");
-        Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        Robolectric.buildService(UploadIntentService.class, download).create().startCommand(0, 1);
-        waitFor(() -> screenTexts().contains(activity.getString(R.string.data_error_snack_bar)));
-        assertEquals(View.GONE, view(R.id.protocol_buffer_progress).getVisibility());
+        runDownload(() -> screenTexts().contains(activity.getString(R.string.data_error_snack_bar)));
         assertNull(shadowOf(activity).peekNextStartedActivity());
     }
 
-    /** Runs the download the screen asked for, as the system runs a started service. */
     private void runDownload() {
+        runDownload(() -> shadowOf(activity).peekNextStartedActivity() != null || screenTexts().contains("No app on this device"));
+    }
+
+    /** Runs the download the screen asked for, as the system runs a started service, until its progress is gone and it has ended so. */
+    private void runDownload(BooleanSupplier ended) {
         Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(UploadIntentService.class.getName(), download.getComponent().getClassName());
         ServiceController<UploadIntentService> service = Robolectric.buildService(UploadIntentService.class, download);
         service.create().startCommand(0, 1);
-        waitFor(() -> view(R.id.protocol_buffer_progress).getVisibility() == View.GONE
-                && (shadowOf(activity).peekNextStartedActivity() != null || screenTexts().contains("No app on this device")));
+        waitFor(() -> view(R.id.protocol_buffer_progress).getVisibility() == View.GONE && ended.getAsBoolean());
         service.destroy();
     }
 
